@@ -1,0 +1,107 @@
+package com.brivonor.athanplus.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+import com.brivonor.athanplus.R;
+
+public class ItemRadioNewBindingImpl extends ItemRadioNewBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    // Maps each view id to its slot in the bindings array. Slot 0 is the root, so the ids take
+    // slots 1 to 7.
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.cover, 1);
+    sViewsWithIds.put(R.id.coverimage, 2);
+    sViewsWithIds.put(R.id.layout1, 3);
+    sViewsWithIds.put(R.id.title, 4);
+    sViewsWithIds.put(R.id.des, 5);
+    sViewsWithIds.put(R.id.language_icon, 6);
+    sViewsWithIds.put(R.id.lang, 7);
+  }
+  @NonNull
+  private final MaterialCardView mboundView0;
+
+  public ItemRadioNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    // 8 slots: the root plus the seven views with ids.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+  }
+  private ItemRadioNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // Arguments follow the parent constructor's order, not slot order. For example, des is slot 5
+    // but the third argument.
+    super(bindingComponent, root, 0
+        , (CardView) bindings[1]
+        , (ImageView) bindings[2]
+        , (TextView) bindings[5]
+        , (TextView) bindings[7]
+        , (ImageView) bindings[6]
+        , (LinearLayout) bindings[3]
+        , (TextView) bindings[4]
+        );
+    // The layout root must be a MaterialCardView, or this cast throws ClassCastException.
+    this.mboundView0 = (MaterialCardView) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        // The only flag is the full-invalidation bit.
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    // There is nothing to bind. Clearing the flags makes hasPendingBindings return false after a
+    // pass.
+    synchronized(this) {
+        mDirtyFlags = 0;
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): null
+    flag mapping end*/
+}

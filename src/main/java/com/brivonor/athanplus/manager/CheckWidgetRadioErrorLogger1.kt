@@ -1,0 +1,10 @@
+package com.brivonor.athanplus.manager
+
+/**
+ * Only prints the stack trace; the error is not rethrown or reported.
+ */
+internal object CheckWidgetRadioErrorLogger1 : (Throwable) -> Unit {
+    override fun invoke(throwable: Throwable) {
+        throwable.printStackTrace()
+    }
+}

@@ -1,0 +1,10 @@
+package com.brivonor.athanplus.manager
+
+/**
+ * Prints the stack trace and nothing more, so the error is swallowed.
+ */
+internal object CheckWidgetRadioErrorLogger3 : (Throwable) -> Unit {
+    override fun invoke(throwable: Throwable) {
+        throwable.printStackTrace()
+    }
+}

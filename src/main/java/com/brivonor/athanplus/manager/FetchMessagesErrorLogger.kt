@@ -1,0 +1,10 @@
+package com.brivonor.athanplus.manager
+
+/**
+ * Only prints the stack trace; the error goes no further.
+ */
+internal object FetchMessagesErrorLogger : (Throwable) -> Unit {
+    override fun invoke(throwable: Throwable) {
+        throwable.printStackTrace()
+    }
+}

@@ -1,0 +1,10 @@
+package com.brivonor.athanplus.manager
+
+/**
+ * Only prints the stack trace; nothing else sees this error.
+ */
+internal object GetQuoteDataErrorLogger : (Throwable) -> Unit {
+    override fun invoke(throwable: Throwable) {
+        throwable.printStackTrace()
+    }
+}

@@ -1,0 +1,4 @@
+package com.brivonor.athanplus.model
+
+class `Location$$ExternalSyntheticBackport0` {
+}

@@ -1,0 +1,14 @@
+package com.brivonor.athanplus.repository.api.repo
+
+import com.brivonor.athanplus.repository.api.model.WidgetVersion
+import io.reactivex.ObservableEmitter
+
+class DailyImagesVersionHandler(
+    private val emitter: ObservableEmitter<Int>
+) : (WidgetVersion) -> Unit {
+    override fun invoke(dailyImages: WidgetVersion) {
+        // Emits only the version number, then completes after this single value.
+        emitter.onNext(dailyImages.version)
+        emitter.onComplete()
+    }
+}

@@ -1,0 +1,13 @@
+package com.brivonor.athanplus.ui.location.timings
+
+import android.view.View
+
+class MasjidTimingAttachListener(private val attachedView: View, private val fragment: LocationTimingsFragment) : View.OnAttachStateChangeListener {
+    override fun onViewAttachedToWindow(view: View) {
+        // Unregisters first, so the jump to page index 2 happens only on the first attach.
+        attachedView.removeOnAttachStateChangeListener(this)
+        fragment.binding.frgTimingVpMasjidTiming.setCurrentItem(2, false)
+    }
+
+    override fun onViewDetachedFromWindow(view: View) {}
+}
