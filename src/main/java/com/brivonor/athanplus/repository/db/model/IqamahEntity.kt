@@ -1,7 +1,9 @@
 package com.brivonor.athanplus.repository.db.model
 
+import androidx.room.Entity
 import com.brivonor.athanplus.repository.api.model.Iqamah
 
+@Entity(tableName = "iqamah", primaryKeys = ["date", "id"])
 data class IqamahEntity(
     var date: String,
     var id: String,

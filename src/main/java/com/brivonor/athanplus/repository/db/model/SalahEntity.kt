@@ -1,7 +1,10 @@
 package com.brivonor.athanplus.repository.db.model
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
 import com.brivonor.athanplus.repository.api.model.Salah
 
+@Entity(tableName = "salah", primaryKeys = ["date", "id"])
 data class SalahEntity(
     var date: String,
     var fajr: String,
@@ -12,7 +15,7 @@ data class SalahEntity(
     var isha: String,
     var fajr2: String?,
     var name: String,
-    var masjidId: String
+    @ColumnInfo(name = "id") var masjidId: String
 ) {
     /**
      * Rebuilt on each access, so edits to the returned Salah are never written back to this
