@@ -1,25 +1,20 @@
-// Stand-in for WheelPicker (cn.aigestudio.wheelpicker:WheelPicker), which no registry here serves.
-// Only what the app calls: data, selected position and the item-selected listener. It shows the
-// selected item as text; a tap moves to the next item (wrapping) and reports it to the listener.
+// Stand-in for com.aigestudio.wheelpicker.WheelPicker (cn.aigestudio.wheelpicker:WheelPicker), which no registry here serves.
 package com.aigestudio.wheelpicker;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.Gravity;
-import android.widget.TextView;
-
+import android.widget.NumberPicker;
 import java.util.ArrayList;
 import java.util.List;
 
-public class WheelPicker extends TextView {
+/** A wheel of text items to pick one from, on the platform's NumberPicker. */
+public class WheelPicker extends NumberPicker {
 
     public interface OnItemSelectedListener {
         void onItemSelected(WheelPicker picker, Object data, int position);
     }
 
     private List data = new ArrayList();
-    private int selectedItemPosition;
-    private OnItemSelectedListener listener;
 
     public WheelPicker(Context context) {
         this(context, null);
@@ -27,35 +22,43 @@ public class WheelPicker extends TextView {
 
     public WheelPicker(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setGravity(Gravity.CENTER);
-        setTextSize(20);
-        setMinHeight((int) (48 * context.getResources().getDisplayMetrics().density));
-        super.setOnClickListener(v -> {
-            if (data.isEmpty()) return;
-            setSelectedItemPosition((selectedItemPosition + 1) % data.size());
-            if (listener != null) listener.onItemSelected(this, data.get(selectedItemPosition), selectedItemPosition);
-        });
+        setDescendantFocusability(FOCUS_BLOCK_DESCENDANTS);
+        setWrapSelectorWheel(false);
     }
 
     public List getData() {
         return data;
     }
 
+    /** The items shown, as their toString(); the selection moves to the first item. */
     public void setData(List data) {
-        this.data = data == null ? new ArrayList() : data;
-        setSelectedItemPosition(0);
+        this.data = data;
+        String[] labels = new String[data.size()];
+        for (int i = 0; i < labels.length; i++) {
+            labels[i] = String.valueOf(data.get(i));
+        }
+        setDisplayedValues(null);
+        setMinValue(0);
+        setMaxValue(Math.max(labels.length - 1, 0));
+        setDisplayedValues(labels.length == 0 ? null : labels);
+        setValue(0);
     }
 
     public int getSelectedItemPosition() {
-        return selectedItemPosition;
+        return getValue();
     }
 
+    /** Moves the selection without telling the listener, which hears only the user's picks. */
     public void setSelectedItemPosition(int position) {
-        selectedItemPosition = Math.max(0, Math.min(position, data.size() - 1));
-        setText(data.isEmpty() ? "" : String.valueOf(data.get(selectedItemPosition)));
+        setValue(position);
     }
 
-    public void setOnItemSelectedListener(OnItemSelectedListener listener) {
-        this.listener = listener;
+    public void setOnItemSelectedListener(final OnItemSelectedListener listener) {
+        setOnValueChangedListener(listener == null ? null : new OnValueChangeListener() {
+            @Override
+            public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
+                listener.onItemSelected(WheelPicker.this, data.get(newVal), newVal);
+            }
+        });
     }
 }
