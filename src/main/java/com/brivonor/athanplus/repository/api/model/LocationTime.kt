@@ -49,7 +49,7 @@ class LocationTime(
         salah = Salah(
             fajr = times[0],
             sunrise = times[1],
-            dhuhr = times[2],
+            zuhr = times[2],
             asr = times[3],
             maghrib = times[5],
             isha = times[6],

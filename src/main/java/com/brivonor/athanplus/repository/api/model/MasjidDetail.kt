@@ -85,12 +85,12 @@ public data class MasjidDetail(
                 name,
                 address,
                 city,
+                email,
                 "",
                 state,
                 phone,
                 website_url,
                 longitude,
-                email,
                 app_premium_features,
                 latitude,
                 logo,
@@ -103,10 +103,9 @@ public data class MasjidDetail(
      * same index.
      */
     fun getLocTime(locTimeList: List<LocationTime>): List<LocationTime> = List(times?.size!!) { index ->
-        times?.get(index)?.locationSalahTime?.salah?.let {
+        times?.get(index)?.getLocationSalahTime()!!.also { locTime -> locTime.salah?.let {
             it.asr = locTimeList[index].salah?.asr.toString()
-        }
-        times?.get(index)?.locationSalahTime!!
+        } }
     }
 
     fun calculateSalahTimeChange(): Pair<String, Int> {

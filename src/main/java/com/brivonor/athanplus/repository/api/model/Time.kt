@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import com.brivonor.athanplus.util.DateUtil
+import kotlinx.parcelize.parcelableCreator
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -140,7 +141,7 @@ data class Time(
                 parcel.readString()!!,
                 parcel.readString()!!,
                 Salah.CREATOR.createFromParcel(parcel),
-                Iqamah.CREATOR.createFromParcel(parcel)
+                parcelableCreator<Iqamah>().createFromParcel(parcel)
             )
         }
 
