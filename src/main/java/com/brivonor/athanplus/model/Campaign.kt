@@ -27,7 +27,9 @@ data class Campaign(
     val icon: String
         get() = if(campaign_icon != null && campaign_icon.contains(".amazonaws.com")) campaign_icon else "https://s3.us-east-1.amazonaws.com/uploads.prod.donation.org-portal.example/imgs/${campaign_icon}"
 
-    fun setMasjidShortName(shortName: String?) {
+    var masjidShortName: String?
+        get() = organizationShortName
+        set(shortName) {
         organizationShortName = shortName
     }
 }

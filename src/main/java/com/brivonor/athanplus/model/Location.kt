@@ -4,7 +4,7 @@ data class Location(
     var latitude : Double = 0.0,
     var longitude: Double = 0.0,
     var city:String? = "",
-    var state: String,
+    var state: String = "",
     var country:String?= "",
     var postal: String = "",
     var continent : String? = ""

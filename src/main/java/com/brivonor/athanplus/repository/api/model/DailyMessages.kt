@@ -1,14 +1,16 @@
 package com.brivonor.athanplus.repository.api.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * All six fields are non-null Strings, including Day and Month.
  */
 data class DailyMessages (
 
-	val Language : String,
-	val Type : String,
-	val Day : String,
-	val Month : String,
-	val Main : String,
-	val Footer : String
+	@SerializedName("Language") val language : String,
+	@SerializedName("Type") val type : String,
+	@SerializedName("Day") val day : String,
+	@SerializedName("Month") val month : String,
+	@SerializedName("Main") val main : String,
+	@SerializedName("Footer") val footer : String
 )

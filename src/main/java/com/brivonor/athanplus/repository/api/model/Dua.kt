@@ -2,18 +2,19 @@ package com.brivonor.athanplus.repository.api.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
 data class Dua(
-    val SubSort: Int = 500,
-    val Language: String,
-    val Category: String? = "",
-    val Subcategory: String,
+    @SerializedName("SubSort") val subSort: Int = 500,
+    @SerializedName("Language") val language: String,
+    @SerializedName("Category") val category: String? = "",
+    @SerializedName("Subcategory") val subcategory: String,
 
-    val Arabic: String,
-    val Transliteration: String,
-    val Translation: String,
-    val Header: String,
-    val Footer: String,
+    @SerializedName("Arabic") val arabic: String,
+    @SerializedName("Transliteration") val transliteration: String,
+    @SerializedName("Translation") val translation: String,
+    @SerializedName("Header") val header: String,
+    @SerializedName("Footer") val footer: String,
 ): Parcelable {
     override fun describeContents(): Int {
         return 0
@@ -24,15 +25,15 @@ data class Dua(
      * order, so any added or reordered field must change both.
      */
     override fun writeToParcel(out: Parcel, flags: Int) {
-        out.writeInt(SubSort)
-        out.writeString(Language)
-        out.writeString(Category)
-        out.writeString(Subcategory)
-        out.writeString(Arabic)
-        out.writeString(Transliteration)
-        out.writeString(Translation)
-        out.writeString(Header)
-        out.writeString(Footer)
+        out.writeInt(subSort)
+        out.writeString(language)
+        out.writeString(category)
+        out.writeString(subcategory)
+        out.writeString(arabic)
+        out.writeString(transliteration)
+        out.writeString(translation)
+        out.writeString(header)
+        out.writeString(footer)
     }
     companion object CREATOR : Parcelable.Creator<Dua> {
         /**
