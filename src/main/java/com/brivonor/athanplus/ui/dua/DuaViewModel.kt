@@ -31,7 +31,7 @@ class DuaViewModel @Inject constructor(
     }
 
     fun checkVersion() {
-        disposible.add(repository.getDuaDataVersion().observeOn(AndroidSchedulers.mainThread())
+        disposible.add(repository.duaDataVersion.observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 // Only a newer server version triggers a refetch. Equal or older versions show
                 // cached data.
@@ -61,7 +61,7 @@ class DuaViewModel @Inject constructor(
 
     @Suppress("UNCHECKED_CAST")
     fun getDuaData() {
-        disposible.add(repository.getDuaData().observeOn(AndroidSchedulers.mainThread())
+        disposible.add(repository.duaData.observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 if (it is DuaData) {
                     val genDuas = HashMap<String, ArrayList<Dua>>()

@@ -76,18 +76,18 @@ class BrivoNorRepository @Inject constructor(
         dateEnd: String,
         force: Boolean
     )
-            : Observable<Any> {
+            : Observable<List<Masjid>> {
         return Observable.create { emitter ->
 
             if (distance != this.distance || !this.location.check(loc.latitude, loc.longitude) || localDataSource!!.isEmpty() || force) {
                 // Subscribed on the io scheduler, so the success and error lambdas run on an io
                 // thread unless the caller observes elsewhere.
                 disposible.add(api.fetchNearestMasjidTimes(
-                    latitude = loc.latitude,
-                    longitude = loc.longitude,
-                    radius = distance,
-                    dateStart = dateStart,
-                    dateEnd = dateEnd
+                    lat = loc.latitude,
+                    lng = loc.longitude,
+                    distance = distance,
+                    date_start = dateStart,
+                    date_end = dateEnd
                 )
                     .subscribeOn(Schedulers.io())
                     .subscribe(nearestMasjidSuccess(loc, distance, emitter),
@@ -107,19 +107,12 @@ class BrivoNorRepository @Inject constructor(
     private fun nearestMasjidSuccess(
         loc: Location,
         distance: Int,
-        emitter: ObservableEmitter<Any>
-    ) = { masjids: Array<Masjid> ->
-        this.location = loc
-        this.distance = distance
-        this.localDataSource = masjids.asList()
-        emitter.onNext(masjids.asList())
-    }
+        emitter: ObservableEmitter<List<Masjid>>
+    ) = NearestMasjidHandler(this, loc, distance, emitter)
 
     private fun nearestMasjidError(
-        emitter: ObservableEmitter<Any>
-    ) = { throwable: Throwable ->
-        emitter.onError(throwable)
-    }
+        emitter: ObservableEmitter<List<Masjid>>
+    ) = NearestMasjidErrorHandler(emitter)
 
     /**
      * Only the point and force decide a cache hit. The zone, calculation method, asr method, the
@@ -146,18 +139,18 @@ class BrivoNorRepository @Inject constructor(
             if (!locationLocal.check(loc.latitude, loc.longitude) || localDataSourceForLocation!!.isEmpty() || force) {
                 disposible.add(api.fetchNearestLocationTimes(
                     NearestLocationTimeParam(
-                        zoneId = zone,
-                        cal = cal,
-                        asr_cal = asrCal,
-                        latitude = loc.latitude,
-                        longitude = loc.longitude,
+                        timezone = zone,
+                        cal_method = cal,
+                        asr_cal_method = asrCal,
+                        lat = loc.latitude,
+                        long = loc.longitude,
                         fajr_offset = fajr_offset,
                         zuhr_offset = zuhr_offset,
                         asr_offset = asr_offset,
                         maghrib_offset = maghrib_offset,
                         isha_offset = isha_offset,
-                        dateStart = startDate,
-                        dateEnd = endDate
+                        date_start = startDate,
+                        date_end = endDate
                     )
                 )
                     .subscribeOn(Schedulers.io())
@@ -178,24 +171,18 @@ class BrivoNorRepository @Inject constructor(
     private fun nearestLocationTimeSuccess(
         loc: Location,
         emitter: ObservableEmitter<Any>
-    ) = { locationTime: List<LocationTime> ->
-        locationLocal = loc
-        localDataSourceForLocation = locationTime
-        emitter.onNext(locationTime)
-    }
+    ) = NearestLocationTimeHandler(this, loc, emitter)
 
     private fun nearestLocationTimeError(
         emitter: ObservableEmitter<Any>
-    ) = { throwable: Throwable ->
-        emitter.onError(throwable)
-    }
+    ) = NearestLocationTimeErrorHandler(emitter)
 
 
     /**
      * Country results are cached per country with no expiry or force flag. Only a key that is
      * absent triggers a request.
      */
-    fun fetchMasjidSearchName(countryStr: String?): Observable<Any> {
+    fun fetchMasjidSearchName(countryStr: String?): Observable<List<Masjid?>> {
         return Observable.create { emitter ->
             if (localCountryDataSource.containsKey(countryStr)) {
                 // The fallback to an empty list only matters if a null value was stored. Success
@@ -218,17 +205,12 @@ class BrivoNorRepository @Inject constructor(
 
     private fun masjidSearchNameSuccess(
         country: String,
-        emitter: ObservableEmitter<Any>
-    ) = { masjids: Array<Masjid> ->
-        localCountryDataSource[country] = masjids.asList()
-        emitter.onNext(masjids.asList())
-    }
+        emitter: ObservableEmitter<List<Masjid?>>
+    ) = MasjidSearchNameHandler(this, country, emitter)
 
     private fun masjidSearchNameError(
-        emitter: ObservableEmitter<Any>
-    ) = { throwable: Throwable ->
-        emitter.onError(throwable)
-    }
+        emitter: ObservableEmitter<List<Masjid?>>
+    ) = MasjidSearchNameErrorHandler(emitter)
 
     /**
      * Name searches are never cached; every call makes a request.
@@ -236,7 +218,7 @@ class BrivoNorRepository @Inject constructor(
     fun searchMasjidByName(query: String): Observable<Any> {
         return Observable.create { emitter ->
             disposible.add(api.searchMasjidByName(
-                query = query
+                keyword = query
             )
                 .subscribeOn(Schedulers.io())
                 .subscribe(searchMasjidSuccess(emitter), searchMasjidError(emitter))
@@ -245,13 +227,9 @@ class BrivoNorRepository @Inject constructor(
     }
 
     private fun searchMasjidSuccess(emitter: ObservableEmitter<Any>) =
-        { masjidByName: Array<Masjid> ->
-            emitter.onNext(masjidByName.asList())
-        }
+        MasjidListHandler(emitter)
 
-    private fun searchMasjidError(emitter: ObservableEmitter<Any>) = { throwable: Throwable ->
-        emitter.onError(throwable)
-    }
+    private fun searchMasjidError(emitter: ObservableEmitter<Any>) = MasjidSearchErrorHandler(emitter)
 
     /**
      * Cached per id + from. force skips the lookup but still overwrites the entry on success.
@@ -275,8 +253,8 @@ class BrivoNorRepository @Inject constructor(
                 disposible.add(
                     api.getMasjidDetails(
                         id = id,
-                        startDate = from,
-                        endDate = to
+                        from = from,
+                        to = to
                     )
                         .subscribeOn(Schedulers.io())
                         .subscribe(masjidDetailsSuccess(id, from, emitter), masjidDetailsError(emitter))
@@ -293,7 +271,7 @@ class BrivoNorRepository @Inject constructor(
             disposible.add(
                 api.getMasjidDetailsForWidget(
                     id = id,
-                    includes = if (isTimeNeeded) "announcements" else "announcements,times"
+                    expand = if (isTimeNeeded) "announcements,times" else "announcements"
                 )
                     .subscribeOn(Schedulers.io())
                     .subscribe(masjidDetailsWidgetSuccess(emitter), masjidDetailsWidgetError(emitter))
@@ -303,15 +281,11 @@ class BrivoNorRepository @Inject constructor(
 
     private fun masjidDetailsWidgetSuccess(
         emitter: ObservableEmitter<MasjidDetail>
-    ) = { loc: MasjidDetail ->
-        emitter.onNext(loc)
-    }
+    ) = MasjidDetailForWidgetHandler(emitter)
 
     private fun masjidDetailsWidgetError(
         emitter: ObservableEmitter<MasjidDetail>
-    ) = { throwable: Throwable ->
-        emitter.onError(throwable)
-    }
+    ) = MasjidDetailForWidgetErrorHandler(emitter)
 
     /**
      * Caches under the same id + from key that getMasjidDetails looks up.
@@ -320,16 +294,11 @@ class BrivoNorRepository @Inject constructor(
         id: String,
         from: String,
         emitter: ObservableEmitter<MasjidDetail>
-    ) = { loc: MasjidDetail ->
-        map[id + from] = loc
-        emitter.onNext(loc)
-    }
+    ) = MasjidDetailHandler(this, id, from, emitter)
 
     private fun masjidDetailsError(
         emitter: ObservableEmitter<MasjidDetail>
-    ) = { throwable: Throwable ->
-        emitter.onError(throwable)
-    }
+    ) = MasjidDetailErrorHandler(emitter)
 
     fun getEvents(url: String, isFilter: Boolean = true): Observable<List<Event>> {
         return Observable.create { emitter ->
@@ -344,15 +313,11 @@ class BrivoNorRepository @Inject constructor(
     private fun eventsSuccess(
         isFilter: Boolean,
         emitter: ObservableEmitter<List<Event>>
-    ) = { events: List<Event> ->
-        emitter.onNext(events)
-    }
+    ) = EventsHandler(isFilter, emitter)
 
     private fun eventsError(
         emitter: ObservableEmitter<List<Event>>
-    ) = { throwable: Throwable ->
-        emitter.onError(throwable)
-    }
+    ) = EventsErrorHandler(emitter)
 
     /**
      * "?UTC" in the url is a local marker. It is read into isUTC and removed before the request.
@@ -378,15 +343,11 @@ class BrivoNorRepository @Inject constructor(
     private fun eventsOtherSuccess(
         emitter: ObservableEmitter<List<EventOther>>,
         isUTC: Boolean
-    ) = { events: List<EventOther> ->
-        emitter.onNext(events)
-    }
+    ) = EventsOtherHandler(emitter, isUTC)
 
     private fun eventsOtherError(
         emitter: ObservableEmitter<List<EventOther>>
-    ) = { throwable: Throwable ->
-        emitter.onError(throwable)
-    }
+    ) = EventsOtherErrorHandler(emitter)
 
     /**
      * The version endpoints (messages, images, dua, widget) return a plain Int. Callers can use it
@@ -404,15 +365,11 @@ class BrivoNorRepository @Inject constructor(
 
     private fun dailyMessageVersionSuccess(
         emitter: ObservableEmitter<Int>
-    ) = { version: Int ->
-        emitter.onNext(version)
-    }
+    ) = DailyMessageVersionHandler(emitter)
 
     private fun dailyMessageVersionError(
         emitter: ObservableEmitter<Int>
-    ) = { throwable: Throwable ->
-        emitter.onError(throwable)
-    }
+    ) = DailyMessageVersionErrorHandler(emitter)
 
     fun getDailyMessages(day: String, month: String): Observable<Any> {
         return Observable.create { emitter ->
@@ -428,15 +385,11 @@ class BrivoNorRepository @Inject constructor(
 
     private fun dailyMessagesSuccess(
         emitter: ObservableEmitter<Any>
-    ) = { messages: Any ->
-        emitter.onNext(messages)
-    }
+    ) = DailyMessagesHandler(emitter)
 
     private fun dailyMessagesError(
         emitter: ObservableEmitter<Any>
-    ) = { throwable: Throwable ->
-        emitter.onError(throwable)
-    }
+    ) = DailyMessagesErrorHandler(emitter)
 
 
     fun getDailyImagesVersion(): Observable<Int> {
@@ -451,15 +404,11 @@ class BrivoNorRepository @Inject constructor(
 
     private fun dailyImagesVersionSuccess(
         emitter: ObservableEmitter<Int>
-    ) = { version: Int ->
-        emitter.onNext(version)
-    }
+    ) = DailyImagesVersionHandler(emitter)
 
     private fun dailyImagesVersionError(
         emitter: ObservableEmitter<Int>
-    ) = { throwable: Throwable ->
-        emitter.onError(throwable)
-    }
+    ) = DailyImagesVersionErrorHandler(emitter)
 
     fun getDailyImages(): Observable<Any> {
         return Observable.create { emitter ->
@@ -473,17 +422,13 @@ class BrivoNorRepository @Inject constructor(
 
     private fun dailyImagesSuccess(
         emitter: ObservableEmitter<Any>
-    ) = { images: Any ->
-        emitter.onNext(images)
-    }
+    ) = DailyImagesHandler(emitter)
 
     private fun dailyImagesError(
         emitter: ObservableEmitter<Any>
-    ) = { throwable: Throwable ->
-        emitter.onError(throwable)
-    }
+    ) = DailyImagesErrorHandler(emitter)
 
-    fun getDuaDataVersion(): Observable<Int> {
+    val duaDataVersion: Observable<Int> get() {
         return Observable.create { emitter ->
             disposible.add(
                 api.getDuaVersion()
@@ -499,15 +444,11 @@ class BrivoNorRepository @Inject constructor(
 
     private fun duaDataVersionSuccess(
         emitter: ObservableEmitter<Int>
-    ) = { version: Int ->
-        emitter.onNext(version)
-    }
+    ) = DuaDataVersionSuccessHandler(emitter)
 
     private fun duaDataVersionError(
         emitter: ObservableEmitter<Int>
-    ) = { throwable: Throwable ->
-        emitter.onError(throwable)
-    }
+    ) = DuaDataVersionErrorHandler(emitter)
 
     fun getWidgetDataVersion(): Observable<Int> {
         return Observable.create { emitter ->
@@ -525,15 +466,11 @@ class BrivoNorRepository @Inject constructor(
 
     private fun widgetDataVersionSuccess(
         emitter: ObservableEmitter<Int>
-    ) = { version: Int ->
-        emitter.onNext(version)
-    }
+    ) = WidgetDataVersionHandler(emitter)
 
     private fun widgetDataVersionError(
         emitter: ObservableEmitter<Int>
-    ) = { throwable: Throwable ->
-        emitter.onError(throwable)
-    }
+    ) = WidgetDataVersionErrorHandler(emitter)
 
     fun getWidgetData(): Observable<Any> {
         return Observable.create { emitter ->
@@ -547,15 +484,11 @@ class BrivoNorRepository @Inject constructor(
 
     private fun widgetDataSuccess(
         emitter: ObservableEmitter<Any>
-    ) = { data: Any ->
-        emitter.onNext(data)
-    }
+    ) = WidgetDataHandler(emitter)
 
     private fun widgetDataError(
         emitter: ObservableEmitter<Any>
-    ) = { throwable: Throwable ->
-        emitter.onError(throwable)
-    }
+    ) = WidgetDataErrorHandler(emitter)
 
     /**
      * Typed result, unlike the data endpoints below, which emit Any and leave the cast to the
@@ -573,17 +506,13 @@ class BrivoNorRepository @Inject constructor(
 
     private fun defaultsSuccess(
         emitter: ObservableEmitter<DefaultsResponse>
-    ) = { defaults: DefaultsResponse ->
-        emitter.onNext(defaults)
-    }
+    ) = DefaultsHandler(emitter)
 
     private fun defaultsError(
         emitter: ObservableEmitter<DefaultsResponse>
-    ) = { throwable: Throwable ->
-        emitter.onError(throwable)
-    }
+    ) = DefaultsErrorHandler(emitter)
 
-    fun getDuaData(): Observable<Any> {
+    val duaData: Observable<Any> get() {
         return Observable.create { emitter ->
             disposible.add(
                 api.getDuaData()
@@ -595,15 +524,11 @@ class BrivoNorRepository @Inject constructor(
 
     private fun duaDataSuccess(
         emitter: ObservableEmitter<Any>
-    ) = { data: Any ->
-        emitter.onNext(data)
-    }
+    ) = DuaDataSuccessHandler(emitter)
 
     private fun duaDataError(
         emitter: ObservableEmitter<Any>
-    ) = { throwable: Throwable ->
-        emitter.onError(throwable)
-    }
+    ) = DuaDataErrorHandler(emitter)
 
     fun getRadioData(): Observable<Any> {
         return Observable.create { emitter ->
@@ -617,15 +542,11 @@ class BrivoNorRepository @Inject constructor(
 
     private fun radioDataSuccess(
         emitter: ObservableEmitter<Any>
-    ) = { data: Any ->
-        emitter.onNext(data)
-    }
+    ) = RadioHandler(emitter)
 
     private fun radioDataError(
         emitter: ObservableEmitter<Any>
-    ) = { throwable: Throwable ->
-        emitter.onError(throwable)
-    }
+    ) = RadioErrorHandler(emitter)
 
     fun getRadioFeatureImages(): Observable<Any> {
         return Observable.create { emitter ->
@@ -639,15 +560,11 @@ class BrivoNorRepository @Inject constructor(
 
     private fun radioFeatureImagesSuccess(
         emitter: ObservableEmitter<Any>
-    ) = { images: Any ->
-        emitter.onNext(images)
-    }
+    ) = RadioFeatureImagesHandler(emitter)
 
     private fun radioFeatureImagesError(
         emitter: ObservableEmitter<Any>
-    ) = { throwable: Throwable ->
-        emitter.onError(throwable)
-    }
+    ) = RadioFeatureImagesErrorHandler(emitter)
 
     /**
      * The id is appended as the last path segment of a fixed absolute URL, so this call does not
@@ -668,14 +585,10 @@ class BrivoNorRepository @Inject constructor(
 
     private fun campaignsSuccess(
         emitter: ObservableEmitter<Any>
-    ) = { campaigns: Any ->
-        emitter.onNext(campaigns)
-    }
+    ) = CampaignsResponseHandler(emitter)
 
     private fun campaignsError(
         emitter: ObservableEmitter<Any>
-    ) = { throwable: Throwable ->
-        emitter.onError(throwable)
-    }
+    ) = CampaignsErrorHandler(emitter)
 
 }

@@ -9,7 +9,7 @@ class CampaignsResponseHandler(
     override fun invoke(response: DonationCampaignResponse) {
         // Emits the inner response only when it has at least one item. A null response, null items
         // or empty items fail as "Not Found".
-        return if (response.response != null && response.response.items?.isNotEmpty() == true) {
+        if (response.response != null && response.response.items?.isNotEmpty() == true) {
             emitter.onNext(response.response)
             emitter.onComplete()
         } else {

@@ -9,7 +9,7 @@ class NearestMasjidHandler(
     private val repository: BrivoNorRepository,
     private val loc: Location,
     private val distance: Int,
-    private val emitter: ObservableEmitter<List<Masjid?>>
+    private val emitter: ObservableEmitter<List<Masjid>>
 ) : (MasjidList) -> Unit {
 
     override fun invoke(masjidListResponse: MasjidList) {
