@@ -129,10 +129,10 @@ class LocationManager @Inject constructor(
                 val location = Location(
                     latitude = latitude,
                     longitude = longitude,
-                    locality = address.locality,
-                    adminArea = address.adminArea,
-                    countryCode = address.countryCode,
-                    localeCode = address.postalCode.takeUnless { it.isNullOrEmpty() } ?: "",
+                    city = address.locality,
+                    state = address.adminArea,
+                    country = address.countryCode,
+                    postal = address.postalCode.takeUnless { it.isNullOrEmpty() } ?: "",
                     continent = continent,
                 )
                 locationData.postValue(location)
@@ -151,16 +151,16 @@ class LocationManager @Inject constructor(
                 val location = Location(
                     latitude = latitude,
                     longitude = longitude,
-                    locality = address.locality.takeUnless { it.isNullOrEmpty() }
+                    city = address.locality.takeUnless { it.isNullOrEmpty() }
                         ?: address.subAdminArea.takeUnless { it.isNullOrEmpty() }
                             ?: address.adminArea.takeUnless { it.isNullOrEmpty() }
                                 ?: address.countryName,
-                    adminArea = address.adminArea.takeUnless { it.isNullOrEmpty() }
+                    state = address.adminArea.takeUnless { it.isNullOrEmpty() }
                         ?: address.locality.takeUnless { it.isNullOrEmpty() }
                             ?: address.subAdminArea.takeUnless { it.isNullOrEmpty() }
                                 ?: address.countryName,
-                    countryCode = address.countryCode,
-                    localeCode = address.postalCode.takeUnless { it.isNullOrEmpty() } ?: "",
+                    country = address.countryCode,
+                    postal = address.postalCode.takeUnless { it.isNullOrEmpty() } ?: "",
                     continent = continent
                 )
                 locationData.postValue(location)
