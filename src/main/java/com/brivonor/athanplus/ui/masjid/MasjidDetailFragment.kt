@@ -507,7 +507,7 @@ class MasjidDetailFragment : Fragment(), ItemSelectCallback<Announcement>, IDisp
     private fun showEvents(event: Event) {
 
 
-        val time = if (event.start.isAllDay()) {
+        val time = if (event.start.isAllDay) {
             event.start.previewFormatDate()
         } else {
             event.start.previewFormat() + event.end.previewFormat()

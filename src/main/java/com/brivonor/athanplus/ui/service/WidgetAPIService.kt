@@ -314,10 +314,10 @@ class WidgetAPIService : Service() {
                     val firstLocation = Location(
                         latitude,
                         longitude,
-                        cityName = address.locality.takeIf { !it.isNullOrEmpty() } ?: address.subAdminArea.takeIf { !it.isNullOrEmpty() } ?: address.adminArea,
-                        stateName = address.adminArea,
+                        city = address.locality.takeIf { !it.isNullOrEmpty() } ?: address.subAdminArea.takeIf { !it.isNullOrEmpty() } ?: address.adminArea,
+                        state = address.adminArea,
                         country = address.countryCode,
-                        postalCode = address.postalCode ?: "",
+                        postal = address.postalCode ?: "",
                         continent = dataManager.getContinents()[address.countryCode] ?: ""
                     )
                     // The location is stored and updates are stopped only for the address that is
@@ -330,10 +330,10 @@ class WidgetAPIService : Service() {
                 val newLocation = Location(
                     latitude,
                     longitude,
-                    cityName = address.locality,
-                    stateName = address.adminArea,
+                    city = address.locality,
+                    state = address.adminArea,
                     country = address.countryCode,
-                    postalCode = address.postalCode ?: "",
+                    postal = address.postalCode ?: "",
                     continent = dataManager.getContinents()[address.countryCode] ?: ""
                 )
                 dataManager.storeLastLocation(newLocation)

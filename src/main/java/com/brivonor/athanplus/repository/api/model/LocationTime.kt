@@ -25,9 +25,9 @@ class LocationTime(
         parseSalah()
     }
 
-    fun getDateString() = date.substring(date.length - 2)
+    val dateString get() = date.substring(date.length - 2)
 
-    fun getRamadanDate(): String {
+    val ramadanDate: String get() {
         val originalFormat = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
         val targetFormat = SimpleDateFormat("EEE, dd MMMM", Locale.ENGLISH)
         // parse() throws on text not in yyyy-MM-dd form instead of returning null.
@@ -35,7 +35,7 @@ class LocationTime(
         return reformattedStr?.let { targetFormat.format(it) } ?: ""
     }
 
-    fun getRamadanHijriDate(): String {
+    val ramadanHijriDate: String get() {
         // Takes the last three characters and drops any dash, so a one-digit final field keeps
         // only its digit.
         val monthNumber = hijri.substring(hijri.length - 3, hijri.length)

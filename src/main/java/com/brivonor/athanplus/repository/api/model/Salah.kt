@@ -304,7 +304,7 @@ data class Salah(
      * 15:30 and now 14:00, that is 100 - (1.5 h / 3 h) * 100 = 50. Needs nextIqama first, since
      * only it sets prevIqamah. A gap of zero divides by zero.
      */
-    fun getProgress(): Double {
+    val progress: Double get() {
         val diff = nextIqamaDate!!.time - System.currentTimeMillis()
         DateUtil.getTimeStringFormatted(diff)
         val refDiff = nextIqamaDate!!.time - prevIqamah!!.time

@@ -56,7 +56,7 @@ data class Time(
         }
     }
 
-    fun getDayString(): String {
+    val dayString: String get() {
         try {
             // The date begins with the weekday name, and its first three letters are returned.
             return date.substring(0, 3)
@@ -66,7 +66,7 @@ data class Time(
         return ""
     }
 
-    fun getDateString(): String {
+    val dateString: String get() {
         try {
             val items = date.split(",")
             if (items.isNotEmpty()) {
@@ -81,13 +81,13 @@ data class Time(
         return ""
     }
 
-    fun getRamadanHijriDate(): String {
+    val ramadanHijriDate: String get() {
         // A one-digit day leaves its comma in the first two characters, e.g. "5," becomes "5".
         val dx = hijriDate.substring(0, 2)
         return dx.replace(",", "")
     }
 
-    fun getRamadanDate(): String {
+    val ramadanDate: String get() {
         val ax = SimpleDateFormat("EEEE, MMM dd, yyyy", Locale.ENGLISH)
         val dfd = ax.parse(date)!!
         val ax2 = SimpleDateFormat("EEEE, dd MMMM", Locale.ENGLISH)
