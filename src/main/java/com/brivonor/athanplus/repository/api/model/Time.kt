@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import com.brivonor.athanplus.util.DateUtil
+import kotlinx.parcelize.parcelableCreator
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -55,7 +56,7 @@ data class Time(
         }
     }
 
-    fun getDayString(): String {
+    val dayString: String get() {
         try {
             // The date begins with the weekday name, and its first three letters are returned.
             return date.substring(0, 3)
@@ -65,7 +66,7 @@ data class Time(
         return ""
     }
 
-    fun getDateString(): String {
+    val dateString: String get() {
         try {
             val items = date.split(",")
             if (items.isNotEmpty()) {
@@ -80,13 +81,13 @@ data class Time(
         return ""
     }
 
-    fun getRamadanHijriDate(): String {
+    val ramadanHijriDate: String get() {
         // A one-digit day leaves its comma in the first two characters, e.g. "5," becomes "5".
         val dx = hijriDate.substring(0, 2)
         return dx.replace(",", "")
     }
 
-    fun getRamadanDate(): String {
+    val ramadanDate: String get() {
         val ax = SimpleDateFormat("EEEE, MMM dd, yyyy", Locale.ENGLISH)
         val dfd = ax.parse(date)!!
         val ax2 = SimpleDateFormat("EEEE, dd MMMM", Locale.ENGLISH)
@@ -140,7 +141,7 @@ data class Time(
                 parcel.readString()!!,
                 parcel.readString()!!,
                 Salah.CREATOR.createFromParcel(parcel),
-                Iqamah.CREATOR.createFromParcel(parcel)
+                parcelableCreator<Iqamah>().createFromParcel(parcel)
             )
         }
 
