@@ -288,15 +288,15 @@ class AthanPlusWidget : AppWidgetProvider() {
                 // and the leading-zero step below turns that into "5:12 ". In 24-hour format there
                 // is no suffix, so only the zero goes and "05:12" becomes "5:12".
                 var fajr =
-                    getFormattedTime(time.salah?.fajr!!.lowercase(), is24Format)
+                    time.salah?.fajr!!.lowercase().getFormattedTime(is24Format)
                         .replace("am", "", true).replace("pm", "")
-                var zuhr = getFormattedTime(time.salah?.zuhr!!.lowercase(), is24Format)
+                var zuhr = time.salah?.zuhr!!.lowercase().getFormattedTime(is24Format)
                     .replace("am", "").replace("pm", "")
-                var asr = getFormattedTime(time.salah?.asr!!.lowercase(), is24Format)
+                var asr = time.salah?.asr!!.lowercase().getFormattedTime(is24Format)
                     .replace("am", "").replace("pm", "")
-                var maghrib = getFormattedTime(time.salah?.maghrib!!.lowercase(), is24Format)
+                var maghrib = time.salah?.maghrib!!.lowercase().getFormattedTime(is24Format)
                     .replace("am", "").replace("pm", "")
-                var isha = getFormattedTime(time.salah?.isha!!.lowercase(), is24Format)
+                var isha = time.salah?.isha!!.lowercase().getFormattedTime(is24Format)
                     .replace("am", "").replace("pm", "")
                 // replaceFirst removes only the first character, so "09:05" becomes "9:05" and
                 // "10:05" is left unchanged.
@@ -325,7 +325,7 @@ class AthanPlusWidget : AppWidgetProvider() {
                 remoteViews.setTextViewText(R.id.tv_isha, isha)
                 // Sunrise is uppercased and keeps its AM/PM marker, unlike the five salah times. A
                 // null sunrise leaves the text empty.
-                var sunrise = time.salah?.sunrise?.let { getFormattedTime(it, is24Format) }?.uppercase()
+                var sunrise = time.salah?.sunrise?.let { it.getFormattedTime(is24Format) }?.uppercase()
                 if (!sunrise.isNullOrEmpty() && sunrise.startsWith("0")) sunrise = sunrise.replaceFirst("0", "")
                 remoteViews.setTextViewText(R.id.tv_sunrise, sunrise)
 
@@ -350,19 +350,19 @@ class AthanPlusWidget : AppWidgetProvider() {
         } else {
             // This branch reads the stored times along with the masjid. A null time, or any
             // missing salah string, throws here and onReceive's catch drops the update.
-            var fajr = getFormattedTime(time?.salah?.fajr!!, is24Format).lowercase()
+            var fajr = time?.salah?.fajr!!.getFormattedTime(is24Format).lowercase()
                 .replace("am", "", true).replace("pm", "")
             var zuhr =
-                getFormattedTime(time.salah?.zuhr!!, is24Format).lowercase().replace("am", "")
+                time.salah?.zuhr!!.getFormattedTime(is24Format).lowercase().replace("am", "")
                     .replace("pm", "")
             var asr =
-                getFormattedTime(time.salah?.asr!!, is24Format).lowercase().replace("am", "")
+                time.salah?.asr!!.getFormattedTime(is24Format).lowercase().replace("am", "")
                     .replace("pm", "")
             var maghrib =
-                getFormattedTime(time.salah?.maghrib!!, is24Format).lowercase().replace("am", "")
+                time.salah?.maghrib!!.getFormattedTime(is24Format).lowercase().replace("am", "")
                     .replace("pm", "")
             var isha =
-                getFormattedTime(time.salah?.isha!!, is24Format).lowercase().replace("am", "")
+                time.salah?.isha!!.getFormattedTime(is24Format).lowercase().replace("am", "")
                     .replace("pm", "")
             // Iqamah rows are visible only when a masjid is stored. The other branches hide them
             // with GONE.
@@ -378,19 +378,19 @@ class AthanPlusWidget : AppWidgetProvider() {
             salah.nextIqama()
             iqamah.nextIqama()
             val iqamahFajr =
-                getFormattedTime(iqamah.fajr, is24Format).lowercase().replace("am", "")
+                iqamah.fajr.getFormattedTime(is24Format).lowercase().replace("am", "")
                     .replace("pm", "")
             val iqamahDhuhr =
-                getFormattedTime(iqamah.zuhr, is24Format).lowercase().replace("am", "")
+                iqamah.zuhr.getFormattedTime(is24Format).lowercase().replace("am", "")
                     .replace("pm", "")
             val iqamahAsr =
-                getFormattedTime(iqamah.asr, is24Format).lowercase().replace("am", "")
+                iqamah.asr.getFormattedTime(is24Format).lowercase().replace("am", "")
                     .replace("pm", "")
             val iqamahMaghrib =
-                getFormattedTime(iqamah.maghrib, is24Format).lowercase().replace("am", "")
+                iqamah.maghrib.getFormattedTime(is24Format).lowercase().replace("am", "")
                     .replace("pm", "")
             val iqamahIsha =
-                getFormattedTime(iqamah.isha, is24Format).lowercase().replace("am", "")
+                iqamah.isha.getFormattedTime(is24Format).lowercase().replace("am", "")
                     .replace("pm", "")
             // The trailing asterisk links each iqamah time to the "*Iqamah times" label. Iqamah
             // times keep their leading zero.
@@ -404,19 +404,19 @@ class AthanPlusWidget : AppWidgetProvider() {
             // location's times stay, and the masjid only supplies the iqamah row and its name in
             // the footer.
             if (masjid.isFav) {
-                fajr = getFormattedTime(salah.fajr, is24Format).lowercase().replace("am", "")
+                fajr = salah.fajr.getFormattedTime(is24Format).lowercase().replace("am", "")
                     .replace("pm", "")
                 if (fajr.startsWith("0")) fajr = fajr.replaceFirst("0", "")
-                zuhr = getFormattedTime(salah.zuhr, is24Format).lowercase().replace("am", "")
+                zuhr = salah.zuhr.getFormattedTime(is24Format).lowercase().replace("am", "")
                     .replace("pm", "")
                 if (zuhr.startsWith("0")) zuhr = zuhr.replaceFirst("0", "")
-                asr = getFormattedTime(salah.asr, is24Format).lowercase().replace("am", "")
+                asr = salah.asr.getFormattedTime(is24Format).lowercase().replace("am", "")
                     .replace("pm", "")
                 if (asr.startsWith("0")) asr = asr.replaceFirst("0", "")
-                maghrib = getFormattedTime(salah.maghrib, is24Format).lowercase().replace("am", "")
+                maghrib = salah.maghrib.getFormattedTime(is24Format).lowercase().replace("am", "")
                     .replace("pm", "")
                 if (maghrib.startsWith("0")) maghrib = maghrib.replaceFirst("0", "")
-                isha = getFormattedTime(salah.isha, is24Format).lowercase().replace("am", "")
+                isha = salah.isha.getFormattedTime(is24Format).lowercase().replace("am", "")
                     .replace("pm", "")
                 if (isha.startsWith("0")) isha = isha.replaceFirst("0", "")
 
@@ -435,7 +435,7 @@ class AthanPlusWidget : AppWidgetProvider() {
                 val diff = salah.nextIqamaDate!!.time - System.currentTimeMillis()
                 remoteViews.setTextViewText(R.id.tv_remain_time, DateUtil.getTimeStringFormatted(diff))
                 remoteViews.setTextViewText(R.id.tv_masjid_name, "*Iqamah times")
-                var sunrise = getFormattedTime(salah.sunrise, is24Format).uppercase()
+                var sunrise = salah.sunrise.getFormattedTime(is24Format).uppercase()
                 if (sunrise.startsWith("0")) sunrise = sunrise.replaceFirst("0", "")
                 remoteViews.setTextViewText(R.id.tv_sunrise, sunrise)
 
@@ -468,7 +468,7 @@ class AthanPlusWidget : AppWidgetProvider() {
                 remoteViews.setTextViewText(R.id.tv_isha, isha)
                 remoteViews.setViewVisibility(R.id.img_location, View.VISIBLE)
                 remoteViews.setTextViewText(R.id.tv_city, lastLocation.city)
-                var sunrise = time.salah?.sunrise?.let { getFormattedTime(it, is24Format) }?.uppercase()
+                var sunrise = time.salah?.sunrise?.let { it.getFormattedTime(is24Format) }?.uppercase()
                 if (!sunrise.isNullOrEmpty() && sunrise.startsWith("0")) sunrise = sunrise.replaceFirst("0", "")
                 remoteViews.setTextViewText(R.id.tv_sunrise, sunrise)
                 remoteViews.setTextViewText(
@@ -551,15 +551,15 @@ class AthanPlusWidget : AppWidgetProvider() {
                 return
             } else {
                 var fajr =
-                    getFormattedTime(time.salah?.fajr!!, is24Format).lowercase()
+                    time.salah?.fajr!!.getFormattedTime(is24Format).lowercase()
                         .replace("am", "", true).replace("pm", "")
-                var zuhr = getFormattedTime(time.salah?.zuhr!!, is24Format).lowercase()
+                var zuhr = time.salah?.zuhr!!.getFormattedTime(is24Format).lowercase()
                     .replace("am", "").replace("pm", "")
-                var asr = getFormattedTime(time.salah?.asr!!, is24Format).lowercase()
+                var asr = time.salah?.asr!!.getFormattedTime(is24Format).lowercase()
                     .replace("am", "").replace("pm", "")
-                var maghrib = getFormattedTime(time.salah?.maghrib!!, is24Format).lowercase()
+                var maghrib = time.salah?.maghrib!!.getFormattedTime(is24Format).lowercase()
                     .replace("am", "").replace("pm", "")
-                var isha = getFormattedTime(time.salah?.isha!!, is24Format).lowercase()
+                var isha = time.salah?.isha!!.getFormattedTime(is24Format).lowercase()
                     .replace("am", "").replace("pm", "")
                 if (fajr.startsWith("0")) fajr = fajr.replaceFirst("0", "")
                 if (zuhr.startsWith("0")) zuhr = zuhr.replaceFirst("0", "")
@@ -570,7 +570,7 @@ class AthanPlusWidget : AppWidgetProvider() {
                 remoteViews.setTextViewText(R.id.tv_city, lastLocation.city)
                 // Here sunrise holds the formatted nextIqamaStr, which fills tv_next_salah_time.
                 // The real sunrise is sunrise_ below.
-                var sunrise = getFormattedTime(time.salah?.nextIqamaStr!!, is24Format).uppercase()
+                var sunrise = time.salah?.nextIqamaStr!!.getFormattedTime(is24Format).uppercase()
                 if (time.salah?.nextIqamaStr!!.startsWith("0")) sunrise =
                     sunrise.replaceFirst("0", "")
                 remoteViews.setTextViewText(
@@ -590,7 +590,7 @@ class AthanPlusWidget : AppWidgetProvider() {
                 remoteViews.setTextViewText(R.id.tv_asr, asr)
                 remoteViews.setTextViewText(R.id.tv_maghrib, maghrib)
                 remoteViews.setTextViewText(R.id.tv_isha, isha)
-                var sunrise_ = time.salah?.sunrise?.let { getFormattedTime(it, is24Format) }?.uppercase()
+                var sunrise_ = time.salah?.sunrise?.let { it.getFormattedTime(is24Format) }?.uppercase()
                 if (!sunrise_.isNullOrEmpty() && sunrise_.startsWith("0")) sunrise_ =
                     sunrise_.replaceFirst("0", "")
                 remoteViews.setTextViewText(R.id.tv_sunrise, sunrise_)
@@ -614,19 +614,19 @@ class AthanPlusWidget : AppWidgetProvider() {
                 remoteViews.setViewVisibility(R.id.bt_warning, View.INVISIBLE)
             }
         } else {
-            var fajr = getFormattedTime(time?.salah?.fajr!!, is24Format).lowercase()
+            var fajr = time?.salah?.fajr!!.getFormattedTime(is24Format).lowercase()
                 .replace("am", "", true).replace("pm", "")
             var zuhr =
-                getFormattedTime(time.salah?.zuhr!!, is24Format).lowercase().replace("am", "")
+                time.salah?.zuhr!!.getFormattedTime(is24Format).lowercase().replace("am", "")
                     .replace("pm", "")
             var asr =
-                getFormattedTime(time.salah?.asr!!, is24Format).lowercase().replace("am", "")
+                time.salah?.asr!!.getFormattedTime(is24Format).lowercase().replace("am", "")
                     .replace("pm", "")
             var maghrib =
-                getFormattedTime(time.salah?.maghrib!!, is24Format).lowercase().replace("am", "")
+                time.salah?.maghrib!!.getFormattedTime(is24Format).lowercase().replace("am", "")
                     .replace("pm", "")
             var isha =
-                getFormattedTime(time.salah?.isha!!, is24Format).lowercase().replace("am", "")
+                time.salah?.isha!!.getFormattedTime(is24Format).lowercase().replace("am", "")
                     .replace("pm", "")
             remoteViews.setViewVisibility(R.id.tv_fajr_iqamah, View.VISIBLE)
             remoteViews.setViewVisibility(R.id.tv_dhuhr_iqamah, View.VISIBLE)
@@ -638,19 +638,19 @@ class AthanPlusWidget : AppWidgetProvider() {
             salah.nextIqama()
             iqamah.nextIqama()
             val iqamahFajr =
-                getFormattedTime(iqamah.fajr, is24Format).lowercase().replace("am", "")
+                iqamah.fajr.getFormattedTime(is24Format).lowercase().replace("am", "")
                     .replace("pm", "")
             val iqamahDhuhr =
-                getFormattedTime(iqamah.zuhr, is24Format).lowercase().replace("am", "")
+                iqamah.zuhr.getFormattedTime(is24Format).lowercase().replace("am", "")
                     .replace("pm", "")
             val iqamahAsr =
-                getFormattedTime(iqamah.asr, is24Format).lowercase().replace("am", "")
+                iqamah.asr.getFormattedTime(is24Format).lowercase().replace("am", "")
                     .replace("pm", "")
             val iqamahMaghrib =
-                getFormattedTime(iqamah.maghrib, is24Format).lowercase().replace("am", "")
+                iqamah.maghrib.getFormattedTime(is24Format).lowercase().replace("am", "")
                     .replace("pm", "")
             val iqamahIsha =
-                getFormattedTime(iqamah.isha, is24Format).lowercase().replace("am", "")
+                iqamah.isha.getFormattedTime(is24Format).lowercase().replace("am", "")
                     .replace("pm", "")
             remoteViews.setTextViewText(R.id.tv_fajr_iqamah, "$iqamahFajr*")
             remoteViews.setTextViewText(R.id.tv_dhuhr_iqamah, "$iqamahDhuhr*")
@@ -658,19 +658,19 @@ class AthanPlusWidget : AppWidgetProvider() {
             remoteViews.setTextViewText(R.id.tv_maghrib_iqamah, "$iqamahMaghrib*")
             remoteViews.setTextViewText(R.id.tv_isha_iqamah, "$iqamahIsha*")
             if (masjid.isFav) {
-                fajr = getFormattedTime(salah.fajr, is24Format).lowercase().replace("am", "")
+                fajr = salah.fajr.getFormattedTime(is24Format).lowercase().replace("am", "")
                     .replace("pm", "")
                 if (fajr.startsWith("0")) fajr = fajr.replaceFirst("0", "")
-                zuhr = getFormattedTime(salah.zuhr, is24Format).lowercase().replace("am", "")
+                zuhr = salah.zuhr.getFormattedTime(is24Format).lowercase().replace("am", "")
                     .replace("pm", "")
                 if (zuhr.startsWith("0")) zuhr = zuhr.replaceFirst("0", "")
-                asr = getFormattedTime(salah.asr, is24Format).lowercase().replace("am", "")
+                asr = salah.asr.getFormattedTime(is24Format).lowercase().replace("am", "")
                     .replace("pm", "")
                 if (asr.startsWith("0")) asr = asr.replaceFirst("0", "")
-                maghrib = getFormattedTime(salah.maghrib, is24Format).lowercase().replace("am", "")
+                maghrib = salah.maghrib.getFormattedTime(is24Format).lowercase().replace("am", "")
                     .replace("pm", "")
                 if (maghrib.startsWith("0")) maghrib = maghrib.replaceFirst("0", "")
-                isha = getFormattedTime(salah.isha, is24Format).lowercase().replace("am", "")
+                isha = salah.isha.getFormattedTime(is24Format).lowercase().replace("am", "")
                     .replace("pm", "")
                 if (isha.startsWith("0")) isha = isha.replaceFirst("0", "")
 
@@ -684,7 +684,7 @@ class AthanPlusWidget : AppWidgetProvider() {
                 remoteViews.setViewVisibility(R.id.img_location, View.GONE)
                 // Here too, sunrise holds the next salah time from nextIqamaStr, and sunrise_
                 // holds the real sunrise.
-                var sunrise = getFormattedTime(salah.nextIqamaStr, is24Format).uppercase()
+                var sunrise = salah.nextIqamaStr.getFormattedTime(is24Format).uppercase()
                 if (salah.nextIqamaStr!!.startsWith("0")) sunrise = sunrise.replaceFirst("0", "")
                 remoteViews.setTextViewText(
                     R.id.tv_next_salah_name,
@@ -699,10 +699,10 @@ class AthanPlusWidget : AppWidgetProvider() {
                 // nextIqama() advanced above.
                 remoteViews.setTextViewText(
                     R.id.tv_next_iqamah_time,
-                    getFormattedTime(iqamah.nextIqamaStr, is24Format)
+                    iqamah.nextIqamaStr.getFormattedTime(is24Format)
                 )
                 remoteViews.setViewVisibility(R.id.tv_next_iqamah_label, View.VISIBLE)
-                var sunrise_ = getFormattedTime(salah.sunrise, is24Format).uppercase()
+                var sunrise_ = salah.sunrise.getFormattedTime(is24Format).uppercase()
                 if (sunrise_.startsWith("0")) sunrise_ = sunrise_.replaceFirst("0", "")
                 remoteViews.setTextViewText(R.id.tv_sunrise, sunrise_)
 
@@ -731,10 +731,10 @@ class AthanPlusWidget : AppWidgetProvider() {
                 remoteViews.setTextViewText(R.id.tv_isha, isha)
                 remoteViews.setViewVisibility(R.id.img_location, View.VISIBLE)
                 remoteViews.setTextViewText(R.id.tv_city, lastLocation.city)
-                var sunrise = time.salah?.sunrise?.let { getFormattedTime(it, is24Format) }?.uppercase()
+                var sunrise = time.salah?.sunrise?.let { it.getFormattedTime(is24Format) }?.uppercase()
                 if (!sunrise.isNullOrEmpty() && sunrise.startsWith("0")) sunrise = sunrise.replaceFirst("0", "")
                 remoteViews.setTextViewText(R.id.tv_sunrise, sunrise)
-                var sunrise_ = getFormattedTime(time.salah?.nextIqamaStr!!, is24Format).uppercase()
+                var sunrise_ = time.salah?.nextIqamaStr!!.getFormattedTime(is24Format).uppercase()
                 if (time.salah?.nextIqamaStr!!.startsWith("0"))
                     sunrise_ = sunrise_.replaceFirst("0", "")
                 remoteViews.setTextViewText(

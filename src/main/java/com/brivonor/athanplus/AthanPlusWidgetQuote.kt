@@ -190,7 +190,7 @@ class AthanPlusWidgetQuote : AppWidgetProvider() {
                 return;
             }
 
-            val nextTab = times.salah?.nextIqamaStr?.let { getFormattedTime(it, is24Hour).uppercase() }
+            val nextTab = times.salah?.nextIqamaStr?.let { it.getFormattedTime(is24Hour).uppercase() }
 
             var nextHour = nextTab
             // Drops one leading zero, e.g. "05:30 AM" becomes "5:30 AM". The "(Tomorrow)" suffix
@@ -217,10 +217,10 @@ class AthanPlusWidgetQuote : AppWidgetProvider() {
             // For a non-favourite masjid the salah time comes from the last fetched times, and the
             // iqamah comes from the masjid.
             if(!masjid.isFav){
-                var nextHour = times?.salah?.nextIqamaStr?.let { getFormattedTime(it, is24Hour) }?.uppercase()
+                var nextHour = times?.salah?.nextIqamaStr?.let { it.getFormattedTime(is24Hour) }?.uppercase()
                 if(nextHour != null && !nextHour.isEmpty() && nextHour.startsWith("0")) nextHour = nextHour.replaceFirst("0", "")
 
-                var iqamah = getFormattedTime(nextIqamah.nextIqamaStr, is24Hour).uppercase()
+                var iqamah = nextIqamah.nextIqamaStr.getFormattedTime(is24Hour).uppercase()
                 if(iqamah.startsWith("0")) iqamah = iqamah.replaceFirst("0", "")
 
                 info.setTextViewText(R.id.tv_next_salah_name, nextHour + " " + times?.salah?.nextIqamaName?.replace("(Tomorrow)", ""))
@@ -230,10 +230,10 @@ class AthanPlusWidgetQuote : AppWidgetProvider() {
                 info.setTextViewText(R.id.tv_masjid_name, masjid?.name)
 
             }else{
-                var nextHour = getFormattedTime(nextSalah.nextIqamaStr, is24Hour).uppercase()
+                var nextHour = nextSalah.nextIqamaStr.getFormattedTime(is24Hour).uppercase()
                 if(nextHour.startsWith("0")) nextHour = nextHour.replaceFirst("0", "")
 
-                var iqamah = getFormattedTime(nextIqamah.nextIqamaStr, is24Hour).uppercase()
+                var iqamah = nextIqamah.nextIqamaStr.getFormattedTime(is24Hour).uppercase()
                 if(iqamah.startsWith("0")) iqamah = iqamah.replaceFirst("0", "")
 
                 info.setTextViewText(R.id.tv_next_salah_name, nextHour + " " + nextSalah.nextIqamaName.replace("(Tomorrow)", ""))

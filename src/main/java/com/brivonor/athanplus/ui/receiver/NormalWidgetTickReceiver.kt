@@ -27,7 +27,7 @@ class NormalWidgetTickReceiver : BroadcastReceiver() {
         setTickAlarm(context!!)
 
         // Update the widgets via broadcast
-        val updateIntent = Intent(context, AthanPlusWidgetSmall::class.java)
+        val updateIntent = Intent(context, AthanPlusWidget::class.java)
         updateIntent.action = AppWidgetManager.ACTION_APPWIDGET_UPDATE
         val ids = AppWidgetManager.getInstance(context)
             .getAppWidgetIds(ComponentName(context, AthanPlusWidget::class.java))
@@ -46,12 +46,12 @@ class NormalWidgetTickReceiver : BroadcastReceiver() {
         if (masjid != null && masjid.isFav && !masjid.times.isNullOrEmpty()) {
             masjid.times!![0].salah.apply {
                 this.nextIqama()
-                nextUnsetTime = this.getNextIqamaDate()!!.time
+                nextUnsetTime = this.nextIqamaDate!!.time
             }
         } else {
             prayer?.salah?.apply {
                 this.nextIqama()
-                nextUnsetTime = this.getNextIqamaDate()!!.time
+                nextUnsetTime = this.nextIqamaDate!!.time
             }
         }
         if (nextUnsetTime > 0) {

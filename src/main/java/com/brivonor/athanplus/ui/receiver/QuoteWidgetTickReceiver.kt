@@ -30,7 +30,7 @@ class QuoteWidgetTickReceiver : BroadcastReceiver() {
         val updateIntent = Intent(context, AthanPlusWidgetQuote::class.java)
         updateIntent.action = AppWidgetManager.ACTION_APPWIDGET_UPDATE
         val ids = AppWidgetManager.getInstance(context)
-            .getAppWidgetIds(ComponentName(context, AthanPlusWidgetSmall::class.java))
+            .getAppWidgetIds(ComponentName(context, AthanPlusWidgetQuote::class.java))
         updateIntent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids)
         context.sendBroadcast(updateIntent)
     }
@@ -46,12 +46,12 @@ class QuoteWidgetTickReceiver : BroadcastReceiver() {
         if (masjid != null && masjid.isFav && !masjid.times.isNullOrEmpty()) {
             masjid.times!![0].salah.apply {
                 this.nextIqama()
-                nextUnsetTime = this.getNextIqamaDate()!!.time
+                nextUnsetTime = this.nextIqamaDate!!.time
             }
         } else {
             prayer?.salah?.apply {
                 this.nextIqama()
-                nextUnsetTime = this.getNextIqamaDate()!!.time
+                nextUnsetTime = this.nextIqamaDate!!.time
             }
         }
         if (nextUnsetTime > 0) {

@@ -45,12 +45,12 @@ class SmallWidgetTickReceiver: BroadcastReceiver() {
         if (masjid != null && masjid.isFav && !masjid.times.isNullOrEmpty()) {
             masjid.times!![0].salah.apply {
                 this.nextIqama()
-                nextUnsetTime = this.getNextIqamaDate()!!.time
+                nextUnsetTime = this.nextIqamaDate!!.time
             }
         } else {
             prayer?.salah?.apply {
                 this.nextIqama()
-                nextUnsetTime = this.getNextIqamaDate()!!.time
+                nextUnsetTime = this.nextIqamaDate!!.time
             }
         }
         if (nextUnsetTime > 0) {

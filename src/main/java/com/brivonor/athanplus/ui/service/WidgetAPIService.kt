@@ -109,7 +109,7 @@ class WidgetAPIService : Service() {
 
     private fun processData(masjid: Masjid?) {
         if (masjid != null) {
-            val sdf2 = SimpleDateFormat("EEEE, MMM d, yyyy", Locale.ENGLISH)
+            val sdf2 = SimpleDateFormat("EEEE, MMM dd, yyyy", Locale.ENGLISH)
             val currentDT = sdf2.format(Date())
 
             // Times are requested again when none are cached or they belong to another day

@@ -259,7 +259,7 @@ class AlarmWorker(
                 command = Notification.Builder(context, channelId)
                     .setContentTitle(title)
                     .setContentText(
-                        "$salah is at ${getFormattedTime(currentTime, is24HourFormat)}. $salah2 is next at ${time?.let { getFormattedTime(it, is24HourFormat) }
+                        "$salah is at ${currentTime.getFormattedTime(is24HourFormat)}. $salah2 is next at ${time?.let { it.getFormattedTime(is24HourFormat) }
                         }")
                     .setSmallIcon(R.drawable.athan_logo_blue)
                     .setContentIntent(pendingIntent)
@@ -284,8 +284,8 @@ class AlarmWorker(
                 Notification.Builder(context)
                     .setContentTitle(title)
                     .setContentText(
-                        "$salah is at ${getFormattedTime(currentTime, is24HourFormat)}. $salah2 is next at ${
-                            time?.let { getFormattedTime(it, is24HourFormat) }
+                        "$salah is at ${currentTime.getFormattedTime(is24HourFormat)}. $salah2 is next at ${
+                            time?.let { it.getFormattedTime(is24HourFormat) }
                         }"
                     )
                     .setSmallIcon(R.drawable.athan_logo_blue)
@@ -341,7 +341,7 @@ class AlarmWorker(
                 appDb.salahDao().getSalahForDateAndMasjid(arrayOf(date, dateTomorrow), masjid)
                     .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
                     .subscribe(
-                        { data: MutableList<SalahEntity> ->
+                        { data: List<SalahEntity> ->
                             if (data.isNotEmpty()) {
                                 // Copied into a mutable list because setAlarmClock removes rows
                                 // from it while searching.
@@ -358,7 +358,7 @@ class AlarmWorker(
                 appDb.salahDao().getSalahForDate(arrayOf(date, dateTomorrow))
                     .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
                     .subscribe(
-                        { data: MutableList<SalahEntity> ->
+                        { data: List<SalahEntity> ->
                             if (data.isNotEmpty()) {
                                 val salahList: MutableList<SalahEntity> = ArrayList()
                                 salahList.addAll(data)

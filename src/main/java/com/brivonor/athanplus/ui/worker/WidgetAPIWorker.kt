@@ -15,6 +15,7 @@ import android.location.LocationManager
 import android.media.AudioAttributes
 import android.net.Uri
 import android.os.Build
+import android.os.Looper
 import android.util.Log
 
 import androidx.core.app.ActivityCompat
@@ -248,12 +249,12 @@ class WidgetAPIWorker(
     private fun processData(masjid: Masjid?) {
         if (masjid != null) {
             val date = SimpleDateFormat(
-                "EEEE, MMM d, yyyy",
+                "EEEE, MMM dd, yyyy",
                 Locale.ENGLISH
             )
             val today = date.format(Date())
 
-            // nodt is true when the first time entry is not for today, compared as "EEEE, MMM d,
+            // nodt is true when the first time entry is not for today, compared as "EEEE, MMM dd,
             // yyyy" text, or when there are no times. It asks for fresh times.
             var nodt = false
             if (masjid.times != null && masjid.times!!.isNotEmpty()) {
@@ -378,7 +379,7 @@ class WidgetAPIWorker(
         fusedLocationClient.requestLocationUpdates(
             locationRequest,
             locationCallback,
-            null /* Looper */
+            Looper.getMainLooper()
         )
     }
 
@@ -390,7 +391,7 @@ class WidgetAPIWorker(
     fun getFavMasjidNearby(masjids: List<Masjid>): Masjid? {
 
         var radius: Int = dataManager.favRadius
-        var favMasjids: ArrayList<Masjid>? = dataManager.favMasjid
+        var favMasjids: ArrayList<Masjid>? = dataManager.getFavMasjid()
         var ids: List<String?>? = favMasjids?.map { it.id }
 
         if (ids != null && ids.isNotEmpty()) {
