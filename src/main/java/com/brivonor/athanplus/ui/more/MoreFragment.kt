@@ -114,7 +114,7 @@ class MoreFragment : Fragment() {
         binding.frgMoreBtLocation.setOnClickListener {
             // Only switches when the location tab is not already selected, so repeated taps don't
             // stack another timings screen.
-            if (!mainViewModel?.isLocationTabSelected()?.value!!) {
+            if (!mainViewModel?.isLocationTabSelected?.value!!) {
                 // Selects the tab before adding the screen, so tab state already matches when it
                 // appears.
                 mainViewModel?.selectTab(3)
@@ -124,7 +124,7 @@ class MoreFragment : Fragment() {
 
         binding.frgMoreBtNearMasjid.setOnClickListener {
             // Same guard as the location entry, applied to the dashboard tab.
-            if (!mainViewModel?.isDahboardTabSelected()?.value!!) {
+            if (!mainViewModel?.isDahboardTabSelected?.value!!) {
                 mainViewModel?.selectTab(1)
                 NavigationUtils.addFragment(true, parentFragmentManager, DashboardFragment.newInstance(), R.id.root, "frg_dashbaord", this)
             }

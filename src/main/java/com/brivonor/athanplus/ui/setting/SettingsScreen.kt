@@ -95,18 +95,18 @@ class SettingsScreen : Fragment() {
 
         // Written directly into the version LiveData, so the layout shows this fixed text whatever
         // the view model held before.
-        viewModel?.getVersionString()?.value = "Version: 3.1.7(196)"
+        viewModel?.versionString?.value = "Version: 3.1.7(196)"
 
         binding?.frgSettingBtCal?.setOnClickListener { NavigationUtils.addFragment(true, parentFragmentManager, CalculationMethodFragment.newInstance(), R.id.root, "frg_setting_cal", this) }
         binding?.frgSettingBtAsrCal?.setOnClickListener { NavigationUtils.addFragment(true, parentFragmentManager, AsrCalculationMethodFragment.newInstance(), R.id.root, "frg_setting_asr_cal", this) }
         binding?.frgSettingBtHijriOffset?.setOnClickListener { NavigationUtils.addFragment(true, parentFragmentManager, HijriOffsetFragment.newInstance(), R.id.root, "frg_setting_hijri_offset", this) }
-        binding?.athanswitch?.isChecked = viewModel!!.getDataManager().isMasjidTime()
-        binding?.notifSwitch?.isChecked = viewModel!!.getDataManager().isMasjidNotif()
-        binding?.ramdSwitch?.isChecked = viewModel!!.getDataManager().isRamdanTimings()
+        binding?.athanswitch?.isChecked = viewModel!!.dataManager.isMasjidTime()
+        binding?.notifSwitch?.isChecked = viewModel!!.dataManager.isMasjidNotif()
+        binding?.ramdSwitch?.isChecked = viewModel!!.dataManager.isRamdanTimings()
         // The stored radius is in miles. For km it is multiplied by 1.609344 and rounded by
         // "%.0f", e.g. 5 miles gives "8" kilometers. A null radius shows as 0 in km but as "null"
         // in miles.
-        var favRadius = viewModel?.getDataManager()?.getFavRadius()
+        var favRadius = viewModel?.dataManager?.getFavRadius()
         if (viewModel!!.isKm()) {
             binding?.frgRadiusTv?.text = "Show Favorite Masjid Athan time if within ${String.format("%.0f", (favRadius?.toFloat() ?: 0f) * 1.609344f)} kilometers"
         } else {
@@ -120,10 +120,10 @@ class SettingsScreen : Fragment() {
             val checked = binding?.ramdSwitch?.isChecked!!
             if (checked) {
                 binding?.ramdSwitch?.isChecked = false
-                viewModel!!.getDataManager().setRamadanTimings(false)
+                viewModel!!.dataManager.setRamadanTimings(false)
             } else {
                 binding?.ramdSwitch?.isChecked = true
-                viewModel!!.getDataManager().setRamadanTimings(true)
+                viewModel!!.dataManager.setRamadanTimings(true)
             }
         }
 
@@ -133,11 +133,11 @@ class SettingsScreen : Fragment() {
             val checked = binding?.notifSwitch?.isChecked!!
             if (checked) {
                 binding?.notifSwitch?.isChecked = false
-                viewModel!!.getDataManager().setMasjidNotif(false)
+                viewModel!!.dataManager.setMasjidNotif(false)
                 unSubscribeNotification()
             } else {
                 binding?.notifSwitch?.isChecked = true
-                viewModel!!.getDataManager().setMasjidNotif(true)
+                viewModel!!.dataManager.setMasjidNotif(true)
                 subscribeNotification()
             }
         }
@@ -146,9 +146,9 @@ class SettingsScreen : Fragment() {
             // The prompt receives the radius in miles plus the unit flag. The callback value is
             // stored as miles and converted for display in the same way as above.
             CustomRadiusPromptPrompt(
-                requireActivity(), viewModel?.getDataManager()?.getFavRadius()!!, viewModel!!.isKm()
+                requireActivity(), viewModel?.dataManager?.getFavRadius()!!, viewModel!!.isKm()
             ) {
-                viewModel?.getDataManager()?.setFavRadius(it)
+                viewModel?.dataManager?.setFavRadius(it)
                 if (viewModel!!.isKm()) {
                     binding?.frgRadiusTv?.text = "Show Favorite Masjid Athan time if within ${String.format("%.0f", it * 1.609344f)} kilometers"
                 } else {
@@ -187,8 +187,8 @@ class SettingsScreen : Fragment() {
         // shows miles. The stored radius stays in miles in every case.
         option_auto?.setOnClickListener {
             viewModel!!.setDefaultUnitType(0)
-            var favRadius = viewModel?.getDataManager()?.getFavRadius()
-            if (viewModel!!.getDataManager().isAutoDistanceKm()) {
+            var favRadius = viewModel?.dataManager?.getFavRadius()
+            if (viewModel!!.dataManager.isAutoDistanceKm()) {
                 binding?.frgRadiusTv?.text = "Show Favorite Masjid Athan time if within ${String.format("%.0f", (favRadius?.toFloat() ?: 0f) * 1.609344f)} kilometers"
             } else {
                 binding?.frgRadiusTv?.text = "Show Favorite Masjid Athan time if within $favRadius miles"
@@ -198,14 +198,14 @@ class SettingsScreen : Fragment() {
         val option_kilometer = bottomSheetDialog.findViewById<LinearLayout>(R.id.option_kilometer)
         option_kilometer?.setOnClickListener {
             viewModel!!.setDefaultUnitType(1)
-            var favRadius = viewModel?.getDataManager()?.getFavRadius()
+            var favRadius = viewModel?.dataManager?.getFavRadius()
             binding?.frgRadiusTv?.text = "Show Favorite Masjid Athan time if within ${String.format("%.0f", (favRadius?.toFloat() ?: 0f) * 1.609344f)} kilometers"
             bottomSheetDialog.dismiss()
         }
         val option_miles = bottomSheetDialog.findViewById<LinearLayout>(R.id.option_miles)
         option_miles?.setOnClickListener {
             viewModel!!.setDefaultUnitType(2)
-            var favRadius = viewModel?.getDataManager()?.getFavRadius()
+            var favRadius = viewModel?.dataManager?.getFavRadius()
             binding?.frgRadiusTv?.text = "Show Favorite Masjid Athan time if within $favRadius miles"
             bottomSheetDialog.dismiss()
         }
@@ -261,7 +261,7 @@ class SettingsScreen : Fragment() {
         // A null favorite list does nothing. Each topic is the masjid id plus "_athanplus" and
         // must match the name used in subscribeNotification, or the old subscriptions are never
         // removed.
-        val favMasjids = viewModel?.getDataManager()?.getFavMasjids()
+        val favMasjids = viewModel?.dataManager?.getFavMasjids()
         if (favMasjids != null) {
             for (masjid in favMasjids) {
                 FirebaseMessaging.getInstance().unsubscribeFromTopic(masjid.id + "_athanplus")
@@ -281,7 +281,7 @@ class SettingsScreen : Fragment() {
 
     private fun subscribeNotification() {
         // A null favorite list subscribes to nothing, and the preference stays enabled.
-        val favMasjids = viewModel?.getDataManager()?.getFavMasjids()
+        val favMasjids = viewModel?.dataManager?.getFavMasjids()
         if (favMasjids != null) {
             for (masjid in favMasjids) {
                 FirebaseMessaging.getInstance().subscribeToTopic(masjid.id + "_athanplus")

@@ -105,11 +105,11 @@ class SalahAlarmFragment : Fragment(), AdapterView.OnItemSelectedListener {
 
         // The stored choices must be non-null here, or the !! throws while the view is being
         // created.
-        binding?.frgAthanSpnrFajr?.setSelection(viewModel?.getFajrAlarm()?.value!!, false)
-        binding?.frgAthanSpnrZuhr?.setSelection(viewModel?.getDhuhrAlarm()?.value!!, false)
-        binding?.frgAthanSpnrAsr?.setSelection(viewModel?.getAsrAlarm()?.value!!, false)
-        binding?.frgAthanSpnrMaghrib?.setSelection(viewModel?.getMaghribAlarm()?.value!!, false)
-        binding?.frgAthanSpnrIsha?.setSelection(viewModel?.getIshaAlarm()?.value!!, false)
+        binding?.frgAthanSpnrFajr?.setSelection(viewModel?.fajrAlarm?.value!!, false)
+        binding?.frgAthanSpnrZuhr?.setSelection(viewModel?.dhuhrAlarm?.value!!, false)
+        binding?.frgAthanSpnrAsr?.setSelection(viewModel?.asrAlarm?.value!!, false)
+        binding?.frgAthanSpnrMaghrib?.setSelection(viewModel?.maghribAlarm?.value!!, false)
+        binding?.frgAthanSpnrIsha?.setSelection(viewModel?.ishaAlarm?.value!!, false)
 
         // Listeners are attached only after the stored choices are selected.
         binding?.frgAthanSpnrFajr?.onItemSelectedListener = this
@@ -121,35 +121,35 @@ class SalahAlarmFragment : Fragment(), AdapterView.OnItemSelectedListener {
         // Choice 2 previews the beep; choices from 3 on map to the athan recordings
         binding?.frgAthanBtFajr?.setOnClickListener {
             when {
-                viewModel?.getFajrAlarm()?.value!! == 2 -> playAthan(R.raw.beep)
+                viewModel?.fajrAlarm?.value!! == 2 -> playAthan(R.raw.beep)
                 // Fajr choices 3 and 4 map to fajrAthans[0] and fajrAthans[1] (f0 and f1); choices
                 // 0 and 1 play nothing.
-                viewModel?.getFajrAlarm()?.value!! > 2 -> playAthan(fajrAthans!![viewModel?.getFajrAlarm()?.value!! - 3])
+                viewModel?.fajrAlarm?.value!! > 2 -> playAthan(fajrAthans!![viewModel?.fajrAlarm?.value!! - 3])
             }
         }
         binding?.frgAthanBtZuhr?.setOnClickListener {
             when {
-                viewModel?.getDhuhrAlarm()?.value!! == 2 -> playAthan(R.raw.beep)
+                viewModel?.dhuhrAlarm?.value!! == 2 -> playAthan(R.raw.beep)
                 // Choices 3 to 8 map to athans[0] to athans[5], so choice 5 plays a2.
-                viewModel?.getDhuhrAlarm()?.value!! > 2 -> playAthan(athans!![viewModel?.getDhuhrAlarm()?.value!! - 3])
+                viewModel?.dhuhrAlarm?.value!! > 2 -> playAthan(athans!![viewModel?.dhuhrAlarm?.value!! - 3])
             }
         }
         binding?.frgAthanBtAsr?.setOnClickListener {
             when {
-                viewModel?.getAsrAlarm()?.value!! == 2 -> playAthan(R.raw.beep)
-                viewModel?.getAsrAlarm()?.value!! > 2 -> playAthan(athans!![viewModel?.getAsrAlarm()?.value!! - 3])
+                viewModel?.asrAlarm?.value!! == 2 -> playAthan(R.raw.beep)
+                viewModel?.asrAlarm?.value!! > 2 -> playAthan(athans!![viewModel?.asrAlarm?.value!! - 3])
             }
         }
         binding?.frgAthanBtMaghrib?.setOnClickListener {
             when {
-                viewModel?.getMaghribAlarm()?.value!! == 2 -> playAthan(R.raw.beep)
-                viewModel?.getMaghribAlarm()?.value!! > 2 -> playAthan(athans!![viewModel?.getMaghribAlarm()?.value!! - 3])
+                viewModel?.maghribAlarm?.value!! == 2 -> playAthan(R.raw.beep)
+                viewModel?.maghribAlarm?.value!! > 2 -> playAthan(athans!![viewModel?.maghribAlarm?.value!! - 3])
             }
         }
         binding?.frgAthanBtIsha?.setOnClickListener {
             when {
-                viewModel?.getIshaAlarm()?.value!! == 2 -> playAthan(R.raw.beep)
-                viewModel?.getIshaAlarm()?.value!! > 2 -> playAthan(athans!![viewModel?.getIshaAlarm()?.value!! - 3])
+                viewModel?.ishaAlarm?.value!! == 2 -> playAthan(R.raw.beep)
+                viewModel?.ishaAlarm?.value!! > 2 -> playAthan(athans!![viewModel?.ishaAlarm?.value!! - 3])
             }
         }
     }
@@ -165,7 +165,7 @@ class SalahAlarmFragment : Fragment(), AdapterView.OnItemSelectedListener {
                     mp?.stop()
                     mp?.release()
                     mp = null
-                    viewModel?.isPlaying()?.value = false
+                    viewModel?.isPlaying?.value = false
                     return
                 }
             }
@@ -175,13 +175,13 @@ class SalahAlarmFragment : Fragment(), AdapterView.OnItemSelectedListener {
         }
         mp = MediaPlayer.create(requireContext(), resID)
         mp?.start()
-        viewModel?.isPlaying()?.value = true
+        viewModel?.isPlaying?.value = true
 
         // Releasing on completion frees the player and resets the playing flag when the preview
         // ends on its own.
         mp?.setOnCompletionListener { mPlayer ->
             mPlayer.release()
-            viewModel?.isPlaying()?.value = false
+            viewModel?.isPlaying?.value = false
         }
     }
 
@@ -190,19 +190,19 @@ class SalahAlarmFragment : Fragment(), AdapterView.OnItemSelectedListener {
         // gets the position.
         when (parent) {
             binding?.frgAthanSpnrFajr -> {
-                viewModel?.getFajrAlarm()?.value = position
+                viewModel?.fajrAlarm?.value = position
             }
             binding?.frgAthanSpnrZuhr -> {
-                viewModel?.getDhuhrAlarm()?.value = position
+                viewModel?.dhuhrAlarm?.value = position
             }
             binding?.frgAthanSpnrAsr -> {
-                viewModel?.getAsrAlarm()?.value = position
+                viewModel?.asrAlarm?.value = position
             }
             binding?.frgAthanSpnrMaghrib -> {
-                viewModel?.getMaghribAlarm()?.value = position
+                viewModel?.maghribAlarm?.value = position
             }
             binding?.frgAthanSpnrIsha -> {
-                viewModel?.getIshaAlarm()?.value = position
+                viewModel?.ishaAlarm?.value = position
             }
             else -> {
                 //  do nothing

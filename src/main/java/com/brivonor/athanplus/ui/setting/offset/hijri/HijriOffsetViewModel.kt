@@ -33,14 +33,7 @@ class HijriOffsetViewModel @Inject constructor(
         val hijri = iqamahManager.hijriDate.value
         var curHijriDate = hijri
         val offset = dataManager.getHijriOffset()
-        // The date is read as "DD rest". For example, "05 Ramadan" with +1 becomes "6 Ramadan".
-        if (offset != 0) {
-            // The first two characters hold the day of the month
-            val dd = curHijriDate?.substring(0, 2)
-            val hhh = curHijriDate?.substring(2, curHijriDate.length)
-            curHijriDate =
-                "${dd!!.trim().toInt() + offset} ${hhh?.trim()}"
-        }
+        // IqamahManager's date already carries the stored offset, so it is shown as it is.
 
         // selectedOffset is set before offsetList so the fragment's observer finds it already set.
         selectedOffset.setValue(offsetList.indexOf(if (offset > 0) "+$offset" else "${offset}"))
@@ -49,10 +42,11 @@ class HijriOffsetViewModel @Inject constructor(
     }
 
     fun updateHijriDate() {
-        // The adjustment always starts from the unadjusted date, so repeated wheel moves don't
-        // stack offsets.
+        // The adjustment always starts from IqamahManager's date, which already carries the stored
+        // offset, so only the difference is added and repeated wheel moves don't stack offsets.
+        // The date is read as "DD rest". For example, "05 Ramadan" with +1 becomes "6 Ramadan".
         var curHijriDate = iqamahManager.hijriDate.value
-        val hijriOffset = getOffset()
+        val hijriOffset = getOffset() - dataManager.getHijriOffset()
 
         if (hijriOffset != 0) {
 
