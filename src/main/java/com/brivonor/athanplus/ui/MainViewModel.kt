@@ -98,7 +98,7 @@ class MainViewModel @Inject constructor(
         }
     }
 
-    fun getFavMasjids() : ArrayList<Masjid> {
+    val favMasjids : ArrayList<Masjid> get() {
         return dataManager.getFavMasjid()
     }
 
@@ -110,7 +110,7 @@ class MainViewModel @Inject constructor(
         manager.checkForWidgetAndRadioData()
     }
 
-    fun isDisplaySharePopup() : Boolean {
+    val isDisplaySharePopup : Boolean get() {
         // Timed out when no timeout is stored (0) or the current time has passed it, e.g. a
         // timeout set ten days ago no longer blocks the popup.
         val timedOut = if(dataManager.getSharePopupTimeout() != 0L &&
@@ -125,11 +125,11 @@ class MainViewModel @Inject constructor(
     fun setTimeoutForDisplayPopup() {
         // Stores now plus 10 days; if addDays yields null, 0 is stored, which isDisplaySharePopup
         // treats as no timeout.
-        val timeout = addDays(Date(), 10)?.time ?: 0L
+        val timeout = Date().addDays(10)?.time ?: 0L
         dataManager.setSharePopupTimeout(timeout)
     }
 
-    fun isAppFirstLaunch() : Boolean {
+    val isAppFirstLaunch : Boolean get() {
         return dataManager.isAppFirstLaunch()
     }
 

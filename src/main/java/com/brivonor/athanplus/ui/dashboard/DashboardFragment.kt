@@ -251,10 +251,10 @@ class DashboardFragment : Fragment(), ItemSelectCallback<Masjid> {
         viewModel?.masjidList?.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 val adapter = binding.frgDshbRvMasjid.adapter as MasjidListAdapter?
-                adapter?.setMasjidList(it)
+                adapter?.masjidList = it
                 // The !! throws if the view model, its data manager or the list is null.
-                adapter?.setFavMasjids(viewModel?.dataManager?.favMasjids!!)
-                adapter?.setKm(viewModel?.isKm!!)
+                adapter?.favMasjids = viewModel?.dataManager?.favMasjids!!
+                adapter?.isKm = viewModel?.isKm()!!
                 adapter?.notifyDataSetChanged()
             }
         })
@@ -339,8 +339,8 @@ class DashboardFragment : Fragment(), ItemSelectCallback<Masjid> {
 
         viewModel?.searchedMasjidList?.observe(viewLifecycleOwner, Observer {
             val adapter = binding.searchRv.adapter as MasjidListAdapter?
-            adapter?.setMasjidList(it)
-            adapter?.setFavMasjids(viewModel?.dataManager?.favMasjids!!)
+            adapter?.masjidList = it
+            adapter?.favMasjids = viewModel?.dataManager?.favMasjids!!
             adapter?.notifyDataSetChanged()
         })
 
@@ -618,7 +618,7 @@ class DashboardFragment : Fragment(), ItemSelectCallback<Masjid> {
         // Set up touch listener for non-text box views to hide keyboard.
         if (view !is EditText) {
             view.setOnTouchListener(View.OnTouchListener { v, event ->
-                hideKeyboard(view)
+                view.hideKeyboard()
                 // Returning false lets the touch still reach the view's own handling after the
                 // keyboard is hidden.
                 false

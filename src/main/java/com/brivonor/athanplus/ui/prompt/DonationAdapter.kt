@@ -39,10 +39,10 @@ class DonationAdapter(
 
     class Holder(val binding: ItemDonationBinding): RecyclerView.ViewHolder(binding.root) {
         fun bind(cat: Campaign, callback: ItemSelectCallback<Campaign>) {
-            binding.title.text = cat.getCampaign_title()
+            binding.title.text = cat.campaign_title
             // Glide.with(view) ties the load to that view, so a load started on a recycled view
             // cancels its earlier request.
-            Glide.with(binding.icon).load(cat.getIcon()).into(binding.icon)
+            Glide.with(binding.icon).load(cat.icon).into(binding.icon)
             // Set again on every bind, so the listener always holds this position's campaign.
             binding.root.setOnClickListener {
                 callback.onItemSelect(cat)

@@ -42,7 +42,7 @@ class DonationPrompt(_context: Context, val data: List<Campaign>, masjid: String
         binding.rv.adapter = DonationAdapter(data, object : ItemSelectCallback<Campaign> {
             override fun onItemSelect(t: Campaign) {
                 // The URL is opened by whichever app handles its scheme.
-                Intent(Intent.ACTION_VIEW, Uri.parse(t.getUrl())).apply {
+                Intent(Intent.ACTION_VIEW, Uri.parse(t.url)).apply {
                     _context.startActivity(this)
                 }
             }

@@ -72,7 +72,7 @@ class EventPopupWindow(ctx:Context, v: View?, title:String, des:String?, dateTim
                 intent.putExtra(CalendarContract.EXTRA_EVENT_END_TIME, event.end?.dateOb?.time as Serializable?)
                 intent.putExtra(CalendarContract.Events.TITLE, event.summary ?:"")
                 mContext.startActivity(intent)
-                showToast("Add Event Details", mContext)
+                "Add Event Details".showToast(mContext)
             }
             share.setOnClickListener {
                 val intent = Intent(Intent.ACTION_SEND)

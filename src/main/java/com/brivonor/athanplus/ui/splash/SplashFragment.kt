@@ -91,11 +91,11 @@ class SplashFragment : Fragment() {
                     isLocationScreen = true
                     NavigationUtils.addFragment(
                         addToBackStack = true,
-                        fragmentManager = parentFragmentManager,
+                        manager = parentFragmentManager,
                         fragment = LocationSettingFragment.newInstance(),
-                        containerViewId = R.id.root,
-                        tagFragmentName = "frg_loc_setting",
-                        currentFragment = this@SplashFragment
+                        frameId = R.id.root,
+                        tag = "frg_loc_setting",
+                        frgToHide = this@SplashFragment
                     )
                     return@Observer
                 }
@@ -163,11 +163,11 @@ class SplashFragment : Fragment() {
                         isLocationScreen = true
                         NavigationUtils.addFragment(
                             addToBackStack = true,
-                            fragmentManager = parentFragmentManager,
+                            manager = parentFragmentManager,
                             fragment = LocationSettingFragment.newInstance(),
-                            containerViewId = R.id.root,
-                            tagFragmentName = "frg_loc_setting",
-                            currentFragment = this@SplashFragment
+                            frameId = R.id.root,
+                            tag = "frg_loc_setting",
+                            frgToHide = this@SplashFragment
                         )
                     }
                 }
@@ -343,11 +343,11 @@ class SplashFragment : Fragment() {
             if (masjid != null)
                 NavigationUtils.replaceFragment(
                     addToBackStack = true,
-                    fragmentManager = parentFragmentManager,
+                    manager = parentFragmentManager,
                     fragment = MasjidDetailFragment.newInstance(masjid),
-                    containerViewId = R.id.root,
-                    tagFragmentName = "frg_masjid_detail",
-                    currentFragment = this
+                    frameId = R.id.root,
+                    tag = "frg_masjid_detail",
+                    frg = this
                 )
             else {
                 selectTab()
@@ -371,11 +371,11 @@ class SplashFragment : Fragment() {
             if (id != null) {
                 NavigationUtils.replaceFragment(
                     addToBackStack = true,
-                    fragmentManager = parentFragmentManager,
+                    manager = parentFragmentManager,
                     fragment = MasjidDetailFragment.newInstance(id),
-                    containerViewId = R.id.root,
-                    tagFragmentName = "frg_masjid_detail",
-                    currentFragment = this
+                    frameId = R.id.root,
+                    tag = "frg_masjid_detail",
+                    frg = this
                 )
             } else {
                 selectTab()
@@ -384,11 +384,11 @@ class SplashFragment : Fragment() {
             val masjidId: String? = intent?.getStringExtra("masjid_id")
             NavigationUtils.replaceFragment(
                 addToBackStack = true,
-                fragmentManager = parentFragmentManager,
+                manager = parentFragmentManager,
                 fragment = MasjidDetailFragment.newInstance(masjidId!!),
-                containerViewId = R.id.root,
-                tagFragmentName = "frg_masjid_detail",
-                currentFragment = this
+                frameId = R.id.root,
+                tag = "frg_masjid_detail",
+                frg = this
             )
         } else {
             selectTab()
@@ -414,11 +414,11 @@ class SplashFragment : Fragment() {
             1 -> {
                 NavigationUtils.replaceFragment(
                     addToBackStack = true,
-                    fragmentManager = parentFragmentManager,
+                    manager = parentFragmentManager,
                     fragment = DashboardFragment.newInstance(),
-                    containerViewId = R.id.root,
-                    tagFragmentName = "frg_dashbaord",
-                    currentFragment = this
+                    frameId = R.id.root,
+                    tag = "frg_dashbaord",
+                    frg = this
                 )
             }
             2 -> {
@@ -428,51 +428,51 @@ class SplashFragment : Fragment() {
                 if (favMasjids != null && favMasjids.size == 1) {
                     NavigationUtils.replaceFragment(
                         addToBackStack = true,
-                        fragmentManager = parentFragmentManager,
+                        manager = parentFragmentManager,
                         fragment = MasjidDetailFragment.newInstance(favMasjids[0]),
-                        containerViewId = R.id.root,
-                        tagFragmentName = "frg_masjid_detail",
-                        currentFragment = this
+                        frameId = R.id.root,
+                        tag = "frg_masjid_detail",
+                        frg = this
                     )
                 } else {
                     NavigationUtils.replaceFragment(
                         addToBackStack = true,
-                        fragmentManager = parentFragmentManager,
+                        manager = parentFragmentManager,
                         fragment = FavoriteFragment.newInstance(),
-                        containerViewId = R.id.root,
-                        tagFragmentName = "frg_favorite",
-                        currentFragment = this
+                        frameId = R.id.root,
+                        tag = "frg_favorite",
+                        frg = this
                     )
                 }
             }
             3 -> {
                 NavigationUtils.replaceFragment(
                     addToBackStack = true,
-                    fragmentManager = parentFragmentManager,
+                    manager = parentFragmentManager,
                     fragment = LocationTimingsFragment.newInstance(1),
-                    containerViewId = R.id.root,
-                    tagFragmentName = "frg_loc_timing",
-                    currentFragment = this
+                    frameId = R.id.root,
+                    tag = "frg_loc_timing",
+                    frg = this
                 )
             }
             4 -> {
                 NavigationUtils.replaceFragment(
                     addToBackStack = true,
-                    fragmentManager = parentFragmentManager,
+                    manager = parentFragmentManager,
                     fragment = RadioChannelsFragment.newInstance(true),
-                    containerViewId = R.id.root,
-                    tagFragmentName = "frg_radio",
-                    currentFragment = this
+                    frameId = R.id.root,
+                    tag = "frg_radio",
+                    frg = this
                 )
             }
             5 -> {
                 NavigationUtils.replaceFragment(
                     addToBackStack = true,
-                    fragmentManager = parentFragmentManager,
+                    manager = parentFragmentManager,
                     fragment = MoreFragment.newInstance(),
-                    containerViewId = R.id.root,
-                    tagFragmentName = "frg_more",
-                    currentFragment = this
+                    frameId = R.id.root,
+                    tag = "frg_more",
+                    frg = this
                 )
             }
         }

@@ -30,11 +30,11 @@ class SplashViewModel @Inject constructor(
      * Location results from getLocation arrive here, and errors arrive through
      * getLocationErrorLiveData.
      */
-    fun getLocationLiveData(): LiveData<Location> {
+    val locationLiveData: LiveData<Location> get() {
         return this.locationManager.locationData
     }
 
-    fun getLocationErrorLiveData(): LiveData<String> {
+    val locationErrorLiveData: LiveData<String> get() {
         return this.locationManager.locationError
     }
 
@@ -53,7 +53,7 @@ class SplashViewModel @Inject constructor(
         this.dataManager.storeHighLatMethod(highLat)
     }
 
-    fun isAppFirstLaunch(): Boolean {
+    val isAppFirstLaunch: Boolean get() {
         return this.dataManager.isAppFirstLaunch()
     }
 
@@ -61,14 +61,14 @@ class SplashViewModel @Inject constructor(
         this.dataManager.storeAppFirstLaunch()
         // Sets the share popup timeout to 30 days from now in epoch milliseconds, or 0 if addDays
         // returns null.
-        dataManager.setSharePopupTimeout(addDays(Date(), 30)?.time ?: 0L)
+        dataManager.setSharePopupTimeout(Date().addDays(30)?.time ?: 0L)
     }
 
-    fun getTab(): Int {
+    val tab: Int get() {
         return dataManager.getHomeScreen()
     }
 
-    fun getFavMasjids(): List<Masjid> {
+    val favMasjids: List<Masjid> get() {
         return dataManager.getFavMasjids()
     }
 
@@ -143,7 +143,7 @@ class SplashViewModel @Inject constructor(
         }
 
         // Uses substring matching, so any country text containing one of these codes returns true.
-        if(country.contains("LR") || country.contains("MM") || country.contains("UK") || country.contains("US")) {
+        if(country.contains("LR") || country.contains("MM") || country.contains("GB") || country.contains("US")) {
             return true
         }
         return false
