@@ -1191,11 +1191,10 @@ public class FragmentMasjidTimingBindingImpl extends FragmentMasjidTimingBinding
         Drawable ishaIcon = null;
         Drawable maghribIcon = null;
         if ((dirtyFlags & 0x30010L) != 0) {
-            // A ringing Maghrib alarm shows alarm_ring on both rows. Otherwise each row takes the
-            // vibration or mute drawable picked above.
-            ishaIcon = viewModelMaghribAlarmIqamahIsRing
-                    ? AppCompatResources.getDrawable(this.frgMasIvAlarmIsha.getContext(), R.drawable.alarm_ring)
-                    : ishaMuteIcon;
+            // Maghrib takes alarm_ring or the vibration or mute drawable picked above; Isha reads
+            // its own alarm value, set by setAlarmIqamah together with Maghrib's.
+            int ishaAlarm = viewModel != null ? ViewDataBinding.safeUnbox(viewModel.getIshaAlarmIqamah().getValue()) : 0;
+            ishaIcon = AppCompatResources.getDrawable(this.frgMasIvAlarmIsha.getContext(), ishaAlarm > 1 ? R.drawable.alarm_ring : ishaAlarm == 1 ? R.drawable.vibration : R.drawable.mute);
             maghribIcon = viewModelMaghribAlarmIqamahIsRing
                     ? AppCompatResources.getDrawable(this.frgMasIvAlarmMagh.getContext(), R.drawable.alarm_ring)
                     : maghribMuteIcon;

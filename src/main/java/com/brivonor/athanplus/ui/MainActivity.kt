@@ -146,7 +146,7 @@ class MainActivity : AppCompatActivity() {
                     supportFragmentManager,
                     MasjidDetailFragment.newInstance(favMasjids[0]!!),
                     R.id.root,
-                    "frg_masjid_detail"
+                    "frg_masjid_detail_" + favMasjids[0]!!.id
                 )
             } else {
 

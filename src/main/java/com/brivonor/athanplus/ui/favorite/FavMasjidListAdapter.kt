@@ -51,7 +51,7 @@ class FavMasjidListAdapter(val callback: ItemSelectCallback<Masjid>) : RecyclerV
     /**
      * getItemCount and onBindViewHolder require this to be non-null while the adapter is attached.
      */
-    var masjidList: MutableList<Masjid>? = ArrayList()
+    var masjidList: List<Masjid>? = ArrayList()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder {
         return Holder(

@@ -72,13 +72,14 @@ class FavoriteFragment : Fragment(),
         // The adapter must exist before the observer below, which only looks it up and never
         // creates one.
         setupRecyclerView()
+        setupSearch()
 
         viewModel?.let { viewModel ->
             viewModel.masjidList?.observe(viewLifecycleOwner, Observer { masjids ->
                 if (masjids.isNotEmpty()) {
                     // An empty list leaves the adapter's current rows in place.
                     val adapter = binding?.frgDshbRvMasjid?.adapter as FavMasjidListAdapter?
-                    adapter?.setMasjidList(masjids)
+                    adapter?.masjidList = masjids
                     adapter?.notifyDataSetChanged()
                 }
             })

@@ -121,9 +121,9 @@ class EventListAdapter(var events: List<*>,
         // RoundedCorners.
         val dimens =
             itm.cover.context.resources.getDimension(R.dimen.view_margin) //convert dp to pixels
-        if (!event.imageUrl.isNullOrEmpty()) {
-          val url = event.imageUrl
-          val detail = "${event.start.dateStr} @ ${event.start.time} - ${event.end.time}"
+        if (!event.getImageUrl().isNullOrEmpty()) {
+          val url = event.getImageUrl()
+          val detail = "${event.start.getDateStr()} @ ${event.start.getTime()} - ${event.end.getTime()}"
 
           // The image is decoded at 200x200 and not at full size.
           Glide.with(itm.cover).load(url).apply(
@@ -131,7 +131,7 @@ class EventListAdapter(var events: List<*>,
                   RoundedCorners(dimens.toInt()))).into(itm.cover)
 
           itm.root.setOnClickListener {
-            PhotoFullPopupWindow(itm.cover.context, itm.cover, event.imageUrl, null,
+            PhotoFullPopupWindow(itm.cover.context, itm.cover, event.getImageUrl(), null,
                 event.title, detail)
           }
 

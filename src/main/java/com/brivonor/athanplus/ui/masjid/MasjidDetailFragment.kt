@@ -278,19 +278,19 @@ class MasjidDetailFragment : Fragment(), ItemSelectCallback<Announcement>, IDisp
 
             val mFirebaseAnalytics = FirebaseAnalytics.getInstance(requireContext())
 
-            val event = if (viewModel!!.isFav().value!!) "fav_added" else "fav_removed"
+            val event = if (viewModel!!.isFav.value!!) "fav_added" else "fav_removed"
 
             val bundle = Bundle()
-            val name = if (viewModel!!.isFav().value!!) "fav_masjid_name" else "unfav_masjid_name"
+            val name = if (viewModel!!.isFav.value!!) "fav_masjid_name" else "unfav_masjid_name"
             bundle.putString(name, viewModel!!.masjidInfo.value?.name)
             mFirebaseAnalytics.logEvent(event, bundle)
 
 
             if (!result!!) {
-                Toast.makeText(context, "Limit Reached, You can save upto 4 Fav Masjids", Toast.LENGTH_SHORT).show()
+                Toast.makeText(context, "Limit Reached, You can save upto 9 Fav Masjids", Toast.LENGTH_SHORT).show()
             }
 
-            if (viewModel?.isFav()?.value!!) {
+            if (viewModel?.isFav?.value!!) {
                 // The notification tip is shown only once. The flag is kept in dataManager.
                 showNotifD()
             }
@@ -299,7 +299,7 @@ class MasjidDetailFragment : Fragment(), ItemSelectCallback<Announcement>, IDisp
         binding?.refreshButton?.setOnClickListener {
 
             // Loading is flagged before the forced reload starts.
-            viewModel?.isLoading()?.value = true
+            viewModel?.isLoading?.value = true
 
             viewModel?.setMasjid(masjid, masjidId, true)
         }
@@ -394,7 +394,7 @@ class MasjidDetailFragment : Fragment(), ItemSelectCallback<Announcement>, IDisp
             binding?.frgMasjidCvButton3?.visibility = View.GONE
             return
         }
-        val buttons = viewModel?.buttonsList!!.value
+        val buttons = viewModel?.buttonsList!!.value!!
 
         binding?.frgMsjdTv1?.text = buttons!![0].title
         binding?.frgMasjidCvButton1?.setOnClickListener {
@@ -487,7 +487,7 @@ class MasjidDetailFragment : Fragment(), ItemSelectCallback<Announcement>, IDisp
     private fun setupEventRv() {
 
         binding?.frgMasjdRvEvents?.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
-        binding?.frgMasjdRvEvents?.adapter = EventListAdapter(arrayListOf(), object : ItemSelectCallback<Event> {
+        binding?.frgMasjdRvEvents?.adapter = EventListAdapter(arrayListOf<Event>(), object : ItemSelectCallback<Event> {
             override fun onItemSelect(t: Event) {
                 showEvents(t)
             }
@@ -497,8 +497,8 @@ class MasjidDetailFragment : Fragment(), ItemSelectCallback<Announcement>, IDisp
 
             // An empty events list is ignored, so the adapter keeps what it showed before.
             if (it is List<*> && it.isNotEmpty()) {
-                (binding?.frgMasjdRvEvents?.adapter as EventListAdapter).setMasjid(viewModel?.masjidInfo?.value?.name)
-                (binding?.frgMasjdRvEvents?.adapter as EventListAdapter).setEvents(it as List<Event>?)
+                (binding?.frgMasjdRvEvents?.adapter as EventListAdapter).masjid = viewModel?.masjidInfo?.value?.name
+                (binding?.frgMasjdRvEvents?.adapter as EventListAdapter).events = it as List<Event>
                 binding?.frgMasjdRvEvents?.adapter?.notifyDataSetChanged()
             }
         })
@@ -519,11 +519,11 @@ class MasjidDetailFragment : Fragment(), ItemSelectCallback<Announcement>, IDisp
     private fun setupAnnouncementRv() {
 
         val pagingLayoutManager = PagingLayoutManager(requireContext())
-        pagingLayoutManager.setCallback(object : PagingLayoutManager.OnItemSelectedListener {
+        pagingLayoutManager.callback = object : PagingLayoutManager.OnItemSelectedListener {
             override fun onItemSelected(layoutPosition: Int) {
                 viewModel?.updateAnnHeader(layoutPosition)
             }
-        })
+        }
         binding?.frgMsjdRvAnnouncement?.layoutManager = pagingLayoutManager
         binding?.frgMsjdRvAnnouncement?.adapter = AnnouncementListAdapter(arrayListOf(), this)
         binding?.recyclerViewIndicator?.setRecyclerView(binding?.frgMsjdRvAnnouncement)
@@ -534,7 +534,7 @@ class MasjidDetailFragment : Fragment(), ItemSelectCallback<Announcement>, IDisp
             // title.
             if (it.isNotEmpty()) {
 
-                (binding?.frgMsjdRvAnnouncement?.adapter as AnnouncementListAdapter).setAnnouncements(it)
+                (binding?.frgMsjdRvAnnouncement?.adapter as AnnouncementListAdapter).announcements = it
                 binding?.frgMsjdRvAnnouncement?.adapter?.notifyItemRangeChanged(0, it.size)
 
                 viewModel?.announcementHeader?.value = it[0].title
@@ -576,7 +576,7 @@ class MasjidDetailFragment : Fragment(), ItemSelectCallback<Announcement>, IDisp
         super.onHiddenChanged(hidden)
 
         // When shown again for a favourite masjid, the shared MainViewModel switches to tab 2.
-        if (!hidden && viewModel?.isFav()?.value!!) {
+        if (!hidden && viewModel?.isFav?.value!!) {
 
             mainViewModel?.selectTab(2)
         }
@@ -619,7 +619,7 @@ class MasjidDetailFragment : Fragment(), ItemSelectCallback<Announcement>, IDisp
 
             // With no announcements and no slideshow, the whole section is hidden. With a
             // slideshow, only the list is hidden.
-            if (it.isNullOrEmpty() && !viewModel?.isSlideShow()?.value!!) {
+            if (it.isNullOrEmpty() && !viewModel?.isSlideShow?.value!!) {
                 binding?.annLaout?.visibility = View.GONE
                 return
             }
@@ -637,7 +637,7 @@ class MasjidDetailFragment : Fragment(), ItemSelectCallback<Announcement>, IDisp
      */
     private fun checkForFrequentDialog() {
 
-        if (viewModel?.isFav()?.value != true) return
+        if (viewModel?.isFav?.value != true) return
 
         if (viewModel?.frequentCount() == 3) {
 

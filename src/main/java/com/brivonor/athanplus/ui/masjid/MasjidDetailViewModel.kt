@@ -467,7 +467,7 @@ class MasjidDetailViewModel @Inject constructor(val dataManager: DataManager,
 
         if (!announcements.isNullOrEmpty()) {
             announcements.forEach {
-                if (afterT(current, it.fromDate()) && beforeT(current, it.toDate())) {
+                if (current.afterT(it.fromDate()) && current.beforeT(it.toDate())) {
                     if (!it.title.toLowerCase().contentEquals("app-registration-link")) {
                         if (it.type.contentEquals("button")) {
                             buttonList.add(it)
@@ -540,8 +540,8 @@ class MasjidDetailViewModel @Inject constructor(val dataManager: DataManager,
             if (it.display_on.contains("apps") && !it.content_type.contains("url"))
                 if (!it.name.toLowerCase().contains("funeral main") &&
                         !it.name.contains("App-Sponsor") &&
-                        afterT(current, it.startO) &&
-                        beforeT(current, it.endO)) {
+                        current.afterT(it.startO) &&
+                        current.beforeT(it.endO)) {
                     arrayList.add(it)
                 }
         }
@@ -553,7 +553,7 @@ class MasjidDetailViewModel @Inject constructor(val dataManager: DataManager,
      * Positions follow the prayer order Fajr=0 … Maghrib=3. Any other name, including null, maps
      * to 4.
      */
-    fun getNextIqamaPos(): Int {
+    val nextIqamaPos: Int get() {
         return when (iqamah.value?.nextIqamaName) {
             "Maghrib" -> {
                 3
@@ -723,7 +723,7 @@ class MasjidDetailViewModel @Inject constructor(val dataManager: DataManager,
         compositeDisposable.add(d)
     }
 
-    fun getImportantAnnouncementToDisplay(): Announcement? {
+    val importantAnnouncementToDisplay: Announcement? get() {
         if (!announcementListImp.value.isNullOrEmpty()) {
             announcementListImp.value!!.forEach {
                 if (!dataManager.findAnnouncement(it.title + it.message)) {
@@ -846,4 +846,18 @@ class MasjidDetailViewModel @Inject constructor(val dataManager: DataManager,
             announcementHeader.value = announcementList.value!![pos].title
         }
     }
+
+    private fun announcementSortByDescending() = AnnouncementFromDateDescending<Announcement>()
+
+    private fun announcementSortBy1() = AnnouncementRegularFirst<Announcement>()
+
+    private fun announcementSortBy2() = AnnouncementObituaryFirst<Announcement>()
+
+    private fun announcementSortBy3() = AnnouncementDonationFirst<Announcement>()
+
+    private fun announcementSortBy4() = AnnouncementImportantFirst<Announcement>()
+
+    private fun fetchCampaignsSortBy() = CampaignPaypalLast<Campaign>()
+
+    private fun fetchCampaignsSortByDescending() = CampaignOrderDescending<Campaign>()
 }

@@ -13,7 +13,7 @@ import com.brivonor.athanplus.util.ItemSelectCallback
 
 class FavoriteMasjidListAdapter(val callback: ItemSelectCallback<Masjid>) : RecyclerView.Adapter<FavoriteMasjidListAdapter.Holder>() {
 
-    var masjidList: MutableList<Masjid>? = mutableListOf()
+    var masjidList: List<Masjid>? = mutableListOf()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder {
         return Holder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_masjid, parent, false))

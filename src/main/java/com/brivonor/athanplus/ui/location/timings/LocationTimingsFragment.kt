@@ -32,7 +32,7 @@ import com.brivonor.athanplus.util.NavigationUtils
 import com.brivonor.athanplus.util.Utils
 import com.brivonor.athanplus.util.ViewUtil
 import com.brivonor.athanplus.util.picker.PickerLayoutManager
-import com.brivonor.athanplus.util.scrollview.ObservableScrollView
+import com.brivonor.athanplus.util.scrollview.ScrollViewCustom
 import com.brivonor.athanplus.util.scrollview.ScrollViewListener
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
@@ -87,11 +87,11 @@ class LocationTimingsFragment: Fragment(), ItemSelectCallback<Masjid>, IDisplayF
         binding.scrollGuide.visibility = View.GONE
         ViewUtil.statusBarColor(false, requireActivity(), binding.root)
         binding.scrollview.setScrollViewListener(object : ScrollViewListener {
-            override fun onScrollChanged(scrollView: ObservableScrollView?, x: Int, y: Int, oldx: Int, oldy: Int) {
+            override fun onScrollChanged(scrollView: ScrollViewCustom?, x: Int, y: Int, oldx: Int, oldy: Int) {
             }
         })
         // The favorite dua shortcut is shown only when the view model reports favorites.
-        if (viewModel!!.isFavdua) {
+        if (viewModel!!.isFavdua()) {
             binding.duaFav.visibility = View.VISIBLE
         } else {
             binding.duaFav.visibility = View.GONE
@@ -151,7 +151,7 @@ class LocationTimingsFragment: Fragment(), ItemSelectCallback<Masjid>, IDisplayF
                 for (sun in it) {
                     list.add(DatePickerData(sun.dateString, sun.dayEng))
                 }
-                (binding.locationTimingsDatePicker.adapter as? DatePickerRvAdapter)?.setList(list)
+                (binding.locationTimingsDatePicker.adapter as? DatePickerRvAdapter)?.list = list
                 binding.locationTimingsDatePicker.adapter?.notifyItemRangeChanged(0, list.size)
                 binding.frgTimingVpLocTiming.adapter = NearestTimingPagerAdapter(this, it, this)
                 binding.frgTimingVpLocTiming.offscreenPageLimit = 3
@@ -182,7 +182,7 @@ class LocationTimingsFragment: Fragment(), ItemSelectCallback<Masjid>, IDisplayF
                 }
                 // Null when masjidInfo has no value yet; it is passed to the pager adapter as is.
                 val changeObj = viewModel?.masjidInfo?.value?.calculateSalahTimeChange()
-                (binding.masjidTimingsDatePicker.adapter as? DatePickerRvAdapter)?.setList(list)
+                (binding.masjidTimingsDatePicker.adapter as? DatePickerRvAdapter)?.list = list
                 binding.masjidTimingsDatePicker.adapter?.notifyItemRangeChanged(0, list.size)
                 binding.frgTimingVpMasjidTiming.adapter = MasjidTimingPagerAdapter(this, it, viewModel?.masjid?.value!!, changeObj, this)
                 binding.frgTimingVpMasjidTiming.offscreenPageLimit = 3
@@ -283,7 +283,7 @@ class LocationTimingsFragment: Fragment(), ItemSelectCallback<Masjid>, IDisplayF
         viewModel?.favMasjids?.observe(viewLifecycleOwner) { it ->
             if (it.isNotEmpty()) {
                 (binding.frgLocTimingRvFav?.adapter as FavoriteMasjidListAdapter?)?.let { adapter ->
-                    adapter.setMasjidList(it)
+                    adapter.masjidList = it
                     adapter.notifyDataSetChanged()
                 }
             }
@@ -333,21 +333,17 @@ class LocationTimingsFragment: Fragment(), ItemSelectCallback<Masjid>, IDisplayF
 
     private fun setMasjidPickerRv() {
         val layoutManager = PickerLayoutManager(requireContext())
-        layoutManager.setCallback(object : PickerLayoutManager.OnItemSelectedListener {
+        layoutManager.callback = object : PickerLayoutManager.OnItemSelectedListener {
             override fun onItemSelected(layoutPosition: Int) {
                 // A picker selection moves the pager with animation, while a swipe in the pager
                 // scrolls the picker without animation.
                 binding.frgTimingVpMasjidTiming.setCurrentItem(layoutPosition, true)
                 updateSelectedCellMasjidUI(layoutPosition)
             }
-        })
+        }
         binding.masjidTimingsDatePicker.layoutManager = layoutManager
         binding.masjidTimingsDatePicker.adapter =
-            DatePickerRvAdapter(object : ItemSelectCallback<DatePickerData> {
-                override fun onItemClick(position: Int) {
-                    binding.masjidTimingsDatePicker.smoothScrollToPosition(position)
-                }
-            })
+            DatePickerRvAdapter(MasjidPickerCallback(layoutManager, this))
 
         binding.frgTimingVpMasjidTiming.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
@@ -362,19 +358,15 @@ class LocationTimingsFragment: Fragment(), ItemSelectCallback<Masjid>, IDisplayF
 
     private fun setPickerRv() {
         val layoutManager = PickerLayoutManager(requireContext())
-        layoutManager.setCallback(object : PickerLayoutManager.OnItemSelectedListener {
+        layoutManager.callback = object : PickerLayoutManager.OnItemSelectedListener {
             override fun onItemSelected(layoutPosition: Int) {
                 binding.frgTimingVpLocTiming.setCurrentItem(layoutPosition, true)
                 updateSelectedCellUI(layoutPosition)
             }
-        })
+        }
         binding.locationTimingsDatePicker.layoutManager = layoutManager
         binding.locationTimingsDatePicker.adapter =
-            DatePickerRvAdapter(object : ItemSelectCallback<DatePickerData> {
-                override fun onItemClick(position: Int) {
-                    binding.locationTimingsDatePicker.smoothScrollToPosition(position)
-                }
-            })
+            DatePickerRvAdapter(LocPickerCallback(layoutManager, this))
         binding.frgTimingVpLocTiming.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)

@@ -267,11 +267,10 @@ class LocationTimingsViewModel @Inject constructor(
                 .subscribe({
                     isMasjidLoading.value = false
                     masjidInfo.value = it
-                    // This is set on the current instance, which is replaced below whenever times
-                    // are returned.
-                    masjid.value?.monthly = it.prayer_timing_url
                     if (!it.times.isNullOrEmpty()) {
                         masjid.value = it.createMasjidInstance()
+                        // Set on the new instance, which the masjid timing pages read.
+                        masjid.value?.monthly = it.prayer_timing_url
 
                         masjidTimes.value = it?.times
                         manager.setupIqamah()

@@ -15,7 +15,7 @@ import com.brivonor.athanplus.R
 import com.brivonor.athanplus.databinding.FragmentMasjidTimingBinding
 import com.brivonor.athanplus.repository.api.model.Masjid
 import com.brivonor.athanplus.repository.api.model.Time
-import com.brivonor.athanplus.setSalahText
+import com.brivonor.athanplus.bindingAdapters.setSalahText
 import com.brivonor.athanplus.ui.setting.alarms.AlarmSelectionFragment
 import com.brivonor.athanplus.ui.web.WebFragment
 import com.brivonor.athanplus.util.IDisplayFragmentCallback
