@@ -93,7 +93,7 @@ class RadioChannelsFragment : Fragment(), ItemSelectCallback<Radio> {
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(viewModel?.getCardUrl()))
             context?.startActivity(intent)
         }
-        if (arguments?.containsKey("hide") == true){
+        if (arguments?.getBoolean("hide") == true){
             binding?.backButton?.visibility = View.GONE
         }
         initObserver()
@@ -157,7 +157,7 @@ class RadioChannelsFragment : Fragment(), ItemSelectCallback<Radio> {
             parentFragmentManager,
             RadioPlayerFragment.newInstance(t),
             R.id.root,
-            "frg_masjid_detail",
+            "frg_radio_player",
             this
         )
     }

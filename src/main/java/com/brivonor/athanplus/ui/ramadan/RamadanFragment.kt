@@ -113,7 +113,7 @@ class RamadanFragment: Fragment(), ItemSelectCallback<String> {
         //Set up touch listener for non-text box views to hide keyboard.
         if (view !is EditText) {
             view.setOnTouchListener { v, event ->
-                hideKeyboard(view)
+                view.hideKeyboard()
                 // Returning false leaves the touch unconsumed, so clicks and scrolling still work
                 // after the keyboard is hidden.
                 false

@@ -62,7 +62,7 @@ class RamadanViewModel @Inject constructor(
     var ramadanDate: MutableLiveData<String> = MutableLiveData()
     var isRamadanBoxVisible: MutableLiveData<Boolean> = MutableLiveData(false)
     var ramDuas: MutableLiveData<Map<String, List<Dua>>> = MutableLiveData()
-    var duaCat: MutableLiveData<List<String>?> = MutableLiveData()
+    var duaCat: MutableLiveData<List<String>> = MutableLiveData()
     var location: MutableLiveData<Location> = MutableLiveData()
     var masjidList: MutableLiveData<List<Masjid>> = MutableLiveData()
     var masjidSearchNames: ArrayList<Masjid> = ArrayList()

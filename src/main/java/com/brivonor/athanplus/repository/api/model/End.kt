@@ -48,7 +48,7 @@ data class End(
         return formatUI.format(dateOb)
     }
 
-    fun getTimeRadio(): String? {
+    val timeRadio: String? get() {
         parseDate()
         // All-day entries have no clock time, so they return null.
         if (dateTime.isEmpty()) {

@@ -78,7 +78,7 @@ class Start(val dateTime: String?, val date: String?, var timeZone: String?) {
     /**
      * Returns null for all-day entries instead of a midnight time.
      */
-    fun getTimeRadio(): String? {
+    val timeRadio: String? get() {
         parseDate()
         return if (dateTime.isNullOrEmpty()) null else {
             val dateFormat = SimpleDateFormat("hh:mmaa", Locale.ENGLISH)

@@ -177,7 +177,7 @@ class DuaDetailFragment : Fragment(), ItemSelectCallback<Dua> {
         )
         // No adapter is attached while the list has no value.
         viewModel!!.duas.value?.let {
-            val adapter = DuaListAdapter(it, this).apply {
+            val adapter = DuaListAdapter(it.toMutableList(), this).apply {
 
                 setFont(
                     ViewUtil.spToPix(

@@ -79,7 +79,7 @@ class DuaSettingFragment : Fragment() {
     fun initSettings() {
 
         //Set gender buttons
-        isFemale = viewModel!!.gender
+        isFemale = viewModel!!.getGender()
         if(!isFemale){
             binding!!.maleEmoji.setBackgroundColor(Color.parseColor("#97999999"))
             binding!!.femaleEmoji.setBackgroundColor(0)
@@ -104,20 +104,20 @@ class DuaSettingFragment : Fragment() {
             binding!!.itemMethodSwitch.isChecked = !binding!!.itemMethodSwitch.isChecked
         }
 
-        binding!!.itemMethodSwitch.isChecked = viewModel!!.showButtonOnDashbaord
+        binding!!.itemMethodSwitch.isChecked = viewModel!!.getShowButtonOnDashbaord()
 
         // Nothing on this screen is stored until this button is pressed; gender, switch, font and
         // size changes before that only affect the preview and are dropped on back.
         binding!!.settingButton!!.setOnClickListener {
-            viewModel?.gender = isFemale
+            viewModel?.setGender(isFemale)
             viewModel?.setDashboardButton(binding!!.itemMethodSwitch.isChecked)
-            viewModel?.font = binding!!.fontSpnr.selectedItemPosition
-            viewModel!!.fontSize = currentFont
+            viewModel?.setFont(binding!!.fontSpnr.selectedItemPosition)
+            viewModel!!.setFontSize(currentFont)
             requireActivity().onBackPressed()
         }
 
         //Set font size options
-        currentFont = viewModel!!.fontSize.toInt()
+        currentFont = viewModel!!.getFontSize().toInt()
         if(currentFont ==12 )  binding!!.smallSize.setBackgroundColor(Color.LTGRAY)
         if(currentFont == 42) binding!!.largeSize.setBackgroundColor(Color.LTGRAY)
         binding!!.textPreview.setTextSize(ViewUtil.spToPix(requireContext(),currentFont))
@@ -163,7 +163,7 @@ class DuaSettingFragment : Fragment() {
             override fun onNothingSelected(parent: AdapterView<*>?) {
             }
         }
-        val font = viewModel!!.font
+        val font = viewModel!!.getFont()
         binding!!.fontSpnr.setSelection(font,true)
         // Applies the stored font to the preview directly instead of relying on the selection
         // listener to fire.

@@ -97,7 +97,7 @@ class MediaSubcategoryFragment : Fragment(), ItemSelectCallback<RadioGroup> {
         val adapter = MediaLibraryListAdapter(this, 5659)
 
         val stations = viewModel?.getRadioData(type!!)
-        adapter.setList(stations)
+        adapter.list = stations
 
         // The last station with a featured image supplies the banner and its link
         var imgAddy = ""

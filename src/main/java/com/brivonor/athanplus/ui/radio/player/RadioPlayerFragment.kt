@@ -142,14 +142,12 @@ class RadioPlayerFragment : Fragment() {
     private fun updateData() {
         // isToday must hold a value before this runs; a null value throws here.
         if (viewModel?.isToday?.value!!) {
-            (binding?.scheduleRv?.adapter as? RadioScheduleListAdapter)?.setList(
+            (binding?.scheduleRv?.adapter as? RadioScheduleListAdapter)?.list =
                     viewModel?.radioEventToday?.value
-            )
             binding?.scheduleRv?.adapter?.notifyDataSetChanged()
         } else {
-            (binding?.scheduleRv?.adapter as? RadioScheduleListAdapter)?.setList(
+            (binding?.scheduleRv?.adapter as? RadioScheduleListAdapter)?.list =
                     viewModel?.radioEventTomorrow?.value
-            )
             binding?.scheduleRv?.adapter?.notifyDataSetChanged()
         }
     }

@@ -82,7 +82,7 @@ class RadioPlayerViewModel @Inject constructor(
                             // An empty timeRadio marks an all-day event, which is kept whatever
                             // the time. A timed event stays while now is before its start or
                             // before its end.
-                            date != null && isToday(date) && (
+                            date != null && date.isToday() && (
                                     it.start.timeRadio.isNullOrEmpty()
                                             ||
                                             (current.time <= date.time || current.time <= it.end.dateOb!!.time)
@@ -93,7 +93,7 @@ class RadioPlayerViewModel @Inject constructor(
                             val date = it.start.dateOb
                             // For tomorrow only all-day events and events starting after now are
                             // kept. The end time is not checked.
-                            date != null && isTomorrow(date) && (
+                            date != null && date.isTomorrow() && (
                                     it.start.timeRadio.isNullOrEmpty()
                                             ||
                                             ((current.time <= date.time))
