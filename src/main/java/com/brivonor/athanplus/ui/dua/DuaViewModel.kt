@@ -54,7 +54,7 @@ class DuaViewModel @Inject constructor(
             genDuas.value?.keys?.toMutableList()?.apply { add("Emotion Based") }?.sorted()
                 ?.toMutableList()
                 ?.apply {
-                    if (!dataManager.favDuas.isNullOrEmpty())
+                    if (!dataManager.favDuaList.isNullOrEmpty())
                         add(0, "My Duas")
                 }
     }
@@ -96,7 +96,7 @@ class DuaViewModel @Inject constructor(
                         (this.genDuas.value?.keys?.toMutableList() ?: mutableListOf())
                             .apply { add("Emotion Based") }
                             .sorted().toMutableList().apply {
-                                if (!dataManager.favDuas?.isEmpty()!!)
+                                if (!dataManager.favDuaList?.isEmpty()!!)
                                     add(0, "My Duas")
                             }
                     // The version is saved only after a DuaData response is parsed, so any other
@@ -114,7 +114,7 @@ class DuaViewModel @Inject constructor(
         // favourites are empty.
         val categories = duaCat.value?.toMutableList()?.sorted()?.toMutableList()
         categories?.remove("My Duas")
-        if (!dataManager.favDuas?.isEmpty()!!) {
+        if (!dataManager.favDuaList?.isEmpty()!!) {
             if (!categories?.contains("My Duas")!!)
                 categories!!.add(0, "My Duas")
         }

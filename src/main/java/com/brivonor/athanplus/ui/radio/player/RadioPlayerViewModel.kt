@@ -16,6 +16,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import javax.inject.Inject
 
 class RadioPlayerViewModel @Inject constructor(
@@ -30,6 +31,7 @@ class RadioPlayerViewModel @Inject constructor(
     var isLoading: MutableLiveData<Boolean> = MutableLiveData()
 
     fun initRadioStation(index: Radio) {
+        index.parseEvents()
         radio.value = index
     }
 
@@ -44,6 +46,7 @@ class RadioPlayerViewModel @Inject constructor(
 
     fun getEvents() {
         val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH)
+        sdf.timeZone = TimeZone.getTimeZone("UTC")
         val startDate = DateUtil.getStartOfDay(Date())!!
         // 24 * 60 * 60 * 1000 = 86,400,000 ms ahead, then end of that day, so one query covers
         // both today and tomorrow.
@@ -53,6 +56,7 @@ class RadioPlayerViewModel @Inject constructor(
         // The query bounds are formatted before this point. After it, the same formatter produces
         // short day and month labels for the headers.
         sdf.applyPattern("d MMM")
+        sdf.timeZone = TimeZone.getDefault()
         todayStr.value = "Today ${sdf.format(startDate)}"
         tomorrowStr.value = "Tomorrow ${sdf.format(endDate)}"
 
