@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class Screens2LayoutsTest {
+public class ScreensTwoLayoutsTest {
     private static final int[] LAYOUTS = {
             R.layout.fragment_masjid_detail, R.layout.fragment_masjid_shell, R.layout.fragment_masjid_carousal,
             R.layout.fragment_favorite, R.layout.fragment_location_setting, R.layout.fragment_location_timings,
