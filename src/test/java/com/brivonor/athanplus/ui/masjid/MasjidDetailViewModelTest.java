@@ -31,7 +31,6 @@ import com.brivonor.athanplus.ui.masjid.timing.MasjidCarousalViewModel;
 import com.brivonor.athanplus.util.Constants;
 import com.google.android.gms.location.LocationServices;
 import com.google.firebase.FirebaseApp;
-import com.google.firebase.FirebaseOptions;
 import com.google.gson.Gson;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -81,8 +80,10 @@ public class MasjidDetailViewModelTest {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
         Application app = RuntimeEnvironment.getApplication();
+        // As Firebase's start-up provider does in the app (the favourite toggle subscribes to push
+        // topics), less firebase-iid's registrar: iid 20.1.5 (from analytics 17.4.0) ships another
+        // gms.internal.firebase_messaging.zze than messaging 22.0.0 and fails to load (VerifyError).
         if (FirebaseApp.getApps(app).isEmpty()) {
-            // What manifest merging adds for Firebase messaging: its discovery service and registrars.
             ServiceInfo discovery = new ServiceInfo();
             discovery.name = "com.google.firebase.components.ComponentDiscoveryService";
             discovery.packageName = app.getPackageName();
@@ -93,8 +94,7 @@ public class MasjidDetailViewModelTest {
                         "com.google.firebase.components.ComponentRegistrar");
             }
             shadowOf(app.getPackageManager()).addOrUpdateService(discovery);
-            FirebaseApp.initializeApp(app, new FirebaseOptions.Builder().setApplicationId("1:1:android:1")
-                    .setApiKey("test").setProjectId("test").build());
+            FirebaseApp.initializeApp(app);
         }
         appDb = Room.inMemoryDatabaseBuilder(app, AppDatabase.class).allowMainThreadQueries().build();
         dataManager = new DataManager(new Gson(), app.getSharedPreferences("masjid_detail_test", Context.MODE_PRIVATE));
