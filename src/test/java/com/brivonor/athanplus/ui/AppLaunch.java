@@ -22,8 +22,11 @@ import com.brivonor.athanplus.stubs.server.StubServers;
 import java.time.Duration;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
+import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,8 +44,9 @@ import org.robolectric.annotation.ConscryptMode;
 @Config(shadows = ShadowLocationServices.class)
 public abstract class AppLaunch {
 
-    private static StubServers servers;
+    protected static StubServers servers;
     protected MainActivity activity;
+    private TimeZone zone;
 
     @BeforeClass
     public static void startServers() throws Exception {
@@ -52,6 +56,18 @@ public abstract class AppLaunch {
     @AfterClass
     public static void stopServers() {
         servers.stop();
+    }
+
+    /** The device keeps the time of its place (the stub's masjids give local times). */
+    @Before
+    public void placeDevice() {
+        zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+    }
+
+    @After
+    public void restoreZone() {
+        TimeZone.setDefault(zone);
     }
 
     /** Starts MainActivity with the given intent (null: from the launcher). */
@@ -88,6 +104,14 @@ public abstract class AppLaunch {
         onboard();
         waitFor(() -> shown("frg_dashbaord") != null && listed(R.id.frg_dshb_rv_masjid) > 1);
         return activity;
+    }
+
+    /** Opens an entry of the More tab and waits for its screen. */
+    protected Fragment openFromMore(int button, String tag) {
+        click(R.id.btbar_ll_more);
+        click(button);
+        waitFor(() -> shown(tag) != null);
+        return shown(tag);
     }
 
     protected void waitFor(BooleanSupplier condition) {
@@ -131,8 +155,12 @@ public abstract class AppLaunch {
 
     /** Every visible text on the window, one per line. */
     protected String texts() {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    protected static String texts(View view) {
         StringBuilder out = new StringBuilder();
-        collect(activity.getWindow().getDecorView(), out);
+        collect(view, out);
         return out.toString();
     }
 

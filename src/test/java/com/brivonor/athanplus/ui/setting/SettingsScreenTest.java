@@ -1,0 +1,40 @@
+package com.brivonor.athanplus.ui.setting;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+import com.brivonor.athanplus.R;
+import com.brivonor.athanplus.ui.AppLaunch;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+import org.junit.Test;
+
+/** Settings change the times the app shows. */
+public class SettingsScreenTest extends AppLaunch {
+
+    @Test
+    public void theStandardAsrMethodShowsAnEarlierAsr() {
+        startOnDashboard();
+        LocalTime hanafi = asrInTimingsTab();
+        openFromMore(R.id.frg_more_bt_settings, "frg_setting");
+        click(R.id.frg_setting_bt_asr_cal);
+        waitFor(() -> shown("frg_setting_asr_cal") != null);
+        ((RecyclerView) activity.findViewById(R.id.frg_mthd_setting_rv)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        click(R.id.top_bt_done);
+        assertTrue(texts(), texts().contains("Asr Calculation Method\nStandard"));
+        LocalTime standard = asrInTimingsTab();
+        // in December at 40° N, a shadow of one length comes about 40 minutes before one of two lengths
+        assertTrue(hanafi + " " + standard, standard.isBefore(hanafi.minusMinutes(20)));
+    }
+
+    private LocalTime asrInTimingsTab() {
+        click(R.id.btbar_ll_location);
+        ViewPager2 pager = activity.findViewById(R.id.frg_timing_vp_loc_timing);
+        waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getItemCount() > 0);
+        String page = texts(((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(pager.getCurrentItem()).itemView);
+        String asr = page.substring(page.indexOf("Asr\n") + 4).split("\n")[0];
+        return LocalTime.parse(asr.toUpperCase(Locale.US), DateTimeFormatter.ofPattern("h:mma", Locale.US));
+    }
+}
