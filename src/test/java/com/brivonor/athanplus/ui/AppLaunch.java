@@ -33,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowAlarmManager;
 
 /**
  * The app as a user starts it: AthanPlusApp from the manifest, then MainActivity, against the
@@ -75,6 +76,7 @@ public abstract class AppLaunch {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS);
+        ShadowAlarmManager.setCanScheduleExactAlarms(true); // USE_EXACT_ALARM, granted at install
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(40.0);
         fix.setLongitude(-75.0);

@@ -46,6 +46,13 @@ public class MainActivityTest extends AppLaunch {
     }
 
     @Test
+    public void aMasjidLinkOpensItsPage() {
+        launch(new Intent(Intent.ACTION_VIEW, Uri.parse("athanplus://?masjid=nUr7Cntr")));
+        onboard();
+        waitFor(() -> shown("frg_masjid_detail") != null && texts().startsWith("Back\nAl-Noor Islamic Center\n"));
+    }
+
+    @Test
     public void radioLinkOpensTheRadioTab() {
         launch(new Intent(Intent.ACTION_VIEW, Uri.parse("athanplus://?type=radio")));
         onboard();

@@ -30,6 +30,18 @@ public class MasjidScreensTest extends AppLaunch {
     }
 
     @Test
+    public void aShellAccountOpensItsShellPage() {
+        startOnDashboard();
+        RecyclerView list = activity.findViewById(R.id.frg_dshb_rv_masjid);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).startsWith("Masjid Al-Falah")) {
+                list.getChildAt(i).performClick();
+            }
+        }
+        waitFor(() -> shown("frg_masjid_shell") != null && texts().contains("Masjid Al-Falah"));
+    }
+
+    @Test
     public void aFavouriteMasjidOpensInTheMasjidTab() {
         openNearestMasjid();
         click(R.id.fav_button);

@@ -1,7 +1,11 @@
 package com.brivonor.athanplus.ui.setting;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
+import android.widget.Spinner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import com.brivonor.athanplus.R;
@@ -10,6 +14,7 @@ import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowAlarmManager;
 
 /** Settings change the times the app shows. */
 public class SettingsScreenTest extends AppLaunch {
@@ -27,6 +32,21 @@ public class SettingsScreenTest extends AppLaunch {
         LocalTime standard = asrInTimingsTab();
         // in December at 40° N, a shadow of one length comes about 40 minutes before one of two lengths
         assertTrue(hanafi + " " + standard, standard.isBefore(hanafi.minusMinutes(20)));
+    }
+
+    @Test
+    public void anAthanChosenForFajrIsScheduledForTheNextFajr() {
+        startOnDashboard();
+        openFromMore(R.id.frg_more_bt_notification, "frg_other_athan");
+        ((Spinner) activity.findViewById(R.id.frg_athan_spnr_fajr)).setSelection(3);
+        idle(1000);
+        click(R.id.frg_loc_setting_bt_done);
+        ShadowAlarmManager alarms = shadowOf(activity.getApplication().getSystemService(AlarmManager.class));
+        waitFor(() -> alarms.peekNextScheduledAlarm() != null);
+        ShadowAlarmManager.ScheduledAlarm athan = alarms.peekNextScheduledAlarm();
+        long in = athan.getTriggerAtMs() - System.currentTimeMillis();
+        assertTrue(in + " ms", in > 0 && in < 86_400_000L);
+        assertEquals("Fajr", shadowOf(athan.operation).getSavedIntent().getStringExtra("salah"));
     }
 
     private LocalTime asrInTimingsTab() {
