@@ -46,6 +46,16 @@ public class MainActivityTest extends AppLaunch {
     }
 
     @Test
+    public void aHomeBarIconOpensTheScreenItsKeyNames() {
+        startOnDashboard();
+        waitFor(() -> listed(R.id.home_bar_rv) > 0
+                && ((androidx.recyclerview.widget.RecyclerView) activity.findViewById(R.id.home_bar_rv)).getChildCount() > 0);
+        // the stand-in's first icon has the key "qibla"
+        ((androidx.recyclerview.widget.RecyclerView) activity.findViewById(R.id.home_bar_rv)).getChildAt(0).performClick();
+        waitFor(() -> shown("frg_qibla") != null);
+    }
+
+    @Test
     public void radioLinkOpensTheRadioTab() {
         launch(new Intent(Intent.ACTION_VIEW, Uri.parse("athanplus://?type=radio")));
         onboard();
