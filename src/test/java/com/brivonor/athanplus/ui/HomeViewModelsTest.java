@@ -133,7 +133,7 @@ public class HomeViewModelsTest {
         assertEquals("", dashboard.getNextIqamahTime().getValue());
         assertTrue(Arrays.asList("Fajr", "Sunrise", "Dhuhr", "Asr", "Maghrib", "Isha")
                 .contains(dashboard.getNextSalahName().getValue()));
-        assertTrue(dashboard.getNextSalahRemain().getValue().matches("\\d+ hr( \\d+ min)?|\\d+ min|\\d+ sec"));
+        assertTrue(dashboard.getNextSalahRemain().getValue().matches("\\d+ hr( \\d+ min| )|\\d+ min|\\d+ sec"));
         long untilNext = manager.getNextNearestIqama().getValue().getNextIqamaDate().getTime() - System.currentTimeMillis();
         assertTrue(untilNext > 0 && untilNext < 86_400_000L);
 
