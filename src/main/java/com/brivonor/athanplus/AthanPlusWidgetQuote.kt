@@ -161,7 +161,7 @@ class AthanPlusWidgetQuote : AppWidgetProvider() {
         }
 
         val masjid = dataManager.fetchLastFetchedMasjidForWidget();
-        val location = dataManager.getLastLocation();
+        val location = dataManager.lastLocation;
         val times  = dataManager.fetchLastFetchedTimeForWidget();
 
         // nextIqama() is called before nextIqamaStr and nextIqamaName are read below.

@@ -62,13 +62,13 @@ class MainActivity : AppCompatActivity() {
         // Topic subscriptions follow isMasjidNotif on every create. Each favorite masjid maps to
         // the topic "<id>_athanplus".
         viewModel?.dataManager?.apply {
-            if (isMasjidNotif)
+            if (isMasjidNotif())
                 subscribeNotification()
             else unSubscribeNotification()
         }
 
         // The favorites prompt is considered only when at least one favorite masjid is stored.
-        val favMasjids = viewModel!!.dataManager.favMasjids
+        val favMasjids = viewModel!!.dataManager.getFavMasjids()
         if (!favMasjids.isNullOrEmpty())
             showNotifD()
 
@@ -299,7 +299,7 @@ class MainActivity : AppCompatActivity() {
      */
     private fun unSubscribeNotification() {
         // A null favorites list skips the loop. A null element throws because of the !!.
-        viewModel?.dataManager?.favMasjids?.let {
+        viewModel?.dataManager?.getFavMasjids()?.let {
             for (element in it) {
                 FirebaseMessaging.getInstance()
                     .unsubscribeFromTopic(element!!.id + "_athanplus")
@@ -317,7 +317,7 @@ class MainActivity : AppCompatActivity() {
      *  subscribe to all favorite Masjids
      */
     private fun subscribeNotification() {
-        viewModel?.dataManager?.favMasjids?.let {
+        viewModel?.dataManager?.getFavMasjids()?.let {
             for (element in it) {
                 FirebaseMessaging.getInstance()
                     .subscribeToTopic(element!!.id + "_athanplus")

@@ -98,8 +98,8 @@ class MainViewModel @Inject constructor(
         }
     }
 
-    val favMasjids : ArrayList<Masjid> get() {
-        return dataManager.getFavMasjid()
+    val favMasjids : List<Masjid> get() {
+        return dataManager.getFavMasjids()
     }
 
     fun updateWidget() {

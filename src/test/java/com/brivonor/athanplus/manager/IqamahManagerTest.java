@@ -90,7 +90,7 @@ public class IqamahManagerTest {
         SimpleDateFormat clock = new SimpleDateFormat("h:mm a", Locale.ENGLISH);
         String[] t = new String[6];
         for (int i = 0; i < 6; i++) t[i] = clock.format(new Date(now + (i - 2) * 60_000L + (i < 2 ? -60_000L : 60_000L)));
-        NextIqama next = manager.calculateNextSalah(new Salah(t[0], t[1], t[2], t[3], t[4], t[5]));
+        NextIqama next = manager.calculateNextSalah$app_release(new Salah(t[0], t[1], t[2], t[3], t[4], t[5]));
 
         assertEquals("Dhuhr", next.getNextIqama());
         assertEquals(t[2], next.getNextIqamaTime());
@@ -106,7 +106,7 @@ public class IqamahManagerTest {
         stored.setFav(DataManagerTest.masjid("nUr7Cntr", "Al-Noor Islamic Center", "3.83"));
         stored.setInt("isha_alarm", 1);
         // The nearby list as fetched here: Tawheed is outside the default 5-mile favourite radius.
-        manager.masjidList.setValue(Arrays.asList(
+        manager.getMasjidList().setValue(Arrays.asList(
                 DataManagerTest.masjid("tWhd9Mq2", "Tawheed Mosque", "6.38"),
                 DataManagerTest.masjid("nUr7Cntr", "Al-Noor Islamic Center", "3.83")));
 

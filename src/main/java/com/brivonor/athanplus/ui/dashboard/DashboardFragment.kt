@@ -253,7 +253,7 @@ class DashboardFragment : Fragment(), ItemSelectCallback<Masjid> {
                 val adapter = binding.frgDshbRvMasjid.adapter as MasjidListAdapter?
                 adapter?.masjidList = it
                 // The !! throws if the view model, its data manager or the list is null.
-                adapter?.favMasjids = viewModel?.dataManager?.favMasjids!!
+                adapter?.favMasjids = viewModel?.dataManager?.getFavMasjids()!!
                 adapter?.isKm = viewModel?.isKm()!!
                 adapter?.notifyDataSetChanged()
             }
@@ -340,7 +340,7 @@ class DashboardFragment : Fragment(), ItemSelectCallback<Masjid> {
         viewModel?.searchedMasjidList?.observe(viewLifecycleOwner, Observer {
             val adapter = binding.searchRv.adapter as MasjidListAdapter?
             adapter?.masjidList = it
-            adapter?.favMasjids = viewModel?.dataManager?.favMasjids!!
+            adapter?.favMasjids = viewModel?.dataManager?.getFavMasjids()!!
             adapter?.notifyDataSetChanged()
         })
 
@@ -544,7 +544,7 @@ class DashboardFragment : Fragment(), ItemSelectCallback<Masjid> {
             viewModel?.updateMasjidList()
         } else {
             // Shell accounts open a different screen from regular masjids.
-            if (t.is_shell_account()) {
+            if (t.is_shell_account) {
                 NavigationUtils.addFragment(
                     true,
                     parentFragmentManager,

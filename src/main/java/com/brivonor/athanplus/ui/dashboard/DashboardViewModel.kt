@@ -82,7 +82,7 @@ class DashboardViewModel @Inject constructor(val repo: BrivoNorRepository, val m
     val timerOb = Observer<NextIqama> { next ->
         // A favourite masjid nearby with timings takes precedence over the nearest prayer times
         run fallback@{
-            manager.favMasjidNearby?.let { mss ->
+            manager.getFavMasjidNearby()?.let { mss ->
 
                 if (mss.times?.size!! > 0) {
                     // Index 0 of the masjid times is read as today and index 1 as tomorrow.
@@ -294,17 +294,17 @@ class DashboardViewModel @Inject constructor(val repo: BrivoNorRepository, val m
     }
 
     fun updateRamadanAlarmFlags(): Boolean {
-        isRamadanAlarmSet.value = dataManager.isIftar || dataManager.isSahoor
+        isRamadanAlarmSet.value = dataManager.isIftar() || dataManager.isSahoor()
         return isRamadanAlarmSet.value ?: false
     }
 
     fun fetchMasjidData() {
         isLoading.value = true
         masjidList.value = ArrayList()
-        location.value = dataManager.getLastLocation()
+        location.value = dataManager.lastLocation
         // Unit 1 means kilometres and unit 0 means automatic. The stored radius is in miles, e.g.
         // 10 shows as "16 kilometers".
-        if (distanceType == 1 || (distanceType == 0 && dataManager.isAutoDistanceKm))
+        if (distanceType == 1 || (distanceType == 0 && dataManager.isAutoDistanceKm()))
             radius.value = "${String.format("%.0f", dataManager.radius * 1.609344f)} kilometers"
         else
             radius.value = "${dataManager.radius} miles"
@@ -392,7 +392,7 @@ class DashboardViewModel @Inject constructor(val repo: BrivoNorRepository, val m
     }
 
     fun refresh() {
-        location.value = dataManager.getLastLocation()
+        location.value = dataManager.lastLocation
         forceLoadData()
     }
 
@@ -543,6 +543,6 @@ class DashboardViewModel @Inject constructor(val repo: BrivoNorRepository, val m
     /**
      * Same unit rule as the radius text in fetchMasjidData.
      */
-    fun isKm(): Boolean = distanceType == 1 || (distanceType == 0 && dataManager.isAutoDistanceKm)
+    fun isKm(): Boolean = distanceType == 1 || (distanceType == 0 && dataManager.isAutoDistanceKm())
 
 }

@@ -93,7 +93,7 @@ class LocationSettingViewModel @Inject constructor(
     }
 
     fun getDistanceType(): Int {
-        return dataManager.distanceUnit
+        return dataManager.getDistanceUnit()
     }
 
     fun setAutoDistanceKm(dis: Boolean) {
@@ -125,7 +125,7 @@ class LocationSettingViewModel @Inject constructor(
                 else -> 5
             }
         dataManager.setRadius(radius)
-        iqamahManager.isForced = true
+        iqamahManager.forced = true
     }
 
     fun selectLocation(place: Place) {

@@ -546,7 +546,7 @@ class MasjidDetailFragment : Fragment(), ItemSelectCallback<Announcement>, IDisp
 
             // The first time, only the quick tip is shown. The important announcement is skipped
             // on that emission.
-            if (!viewModel?.dataManager?.isQuickTip!!) {
+            if (!viewModel?.dataManager?.isQuickTip()!!) {
                 val quickTipPrompt = QuickTipPrompt(requireActivity())
                 quickTipPrompt.show()
                 viewModel?.dataManager?.setIsQuickTip()

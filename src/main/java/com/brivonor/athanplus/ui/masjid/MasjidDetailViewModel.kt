@@ -127,7 +127,7 @@ class MasjidDetailViewModel @Inject constructor(val dataManager: DataManager,
      * with force on.
      */
     fun setMasjid(mMasjid: Masjid?, masjidID: String?, force: Boolean) {
-        locationLiveData.value = dataManager.getLastLocation()
+        locationLiveData.value = dataManager.lastLocation
 
         when {
             mMasjid != null -> {

@@ -144,7 +144,7 @@ class MoreFragment : Fragment() {
 
         binding.frgMoreBtMasjid.setOnClickListener {
             // Same favourites check as hasFavs, read straight from the shared data manager.
-            val favList = mainViewModel?.dataManager?.favMasjids
+            val favList = mainViewModel?.dataManager?.getFavMasjids()
             if (!favList.isNullOrEmpty()) {
                 // Shares the "frg_loc_timing" tag with the location entry; only the constructor
                 // argument differs.

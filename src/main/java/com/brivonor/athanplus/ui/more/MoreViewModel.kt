@@ -8,7 +8,7 @@ class MoreViewModel @Inject
 constructor(val dataManager: DataManager) : ViewModel() {
 
     // A null list and an empty list both count as having nothing.
-    fun hasFavs(): Boolean = !dataManager.favMasjids.isNullOrEmpty()
-    fun hasRadio(): Boolean = !dataManager.radioData.isNullOrEmpty()
+    fun hasFavs(): Boolean = !dataManager.getFavMasjids().isNullOrEmpty()
+    fun hasRadio(): Boolean = !dataManager.getRadioData().isNullOrEmpty()
     fun hasMedia(): Boolean = !dataManager.mediaLibrary.isNullOrEmpty()
 }

@@ -45,13 +45,13 @@ class DailyImagePrompt(_context: Context, val imageData: DailyImage) : Dialog(_c
 
         // override(720) decodes at most 720×720, keeping large source images from filling memory.
         Glide.with(this.context)
-            .load(imageData.getURL())
+            .load(imageData.URL)
             .override(720)
             .into(binding!!.dailyImage)
 
         binding?.dailyImage?.setOnClickListener {
             // Empty or null links are ignored, so tapping an image without a link does nothing.
-            imageData.getClickLink().takeUnless { it.isNullOrEmpty() }?.let {
+            imageData.ClickLink.takeUnless { it.isNullOrEmpty() }?.let {
                 _context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it)))
             }
         }

@@ -10,7 +10,7 @@ class RadioChannelsViewModel @Inject constructor(
     val dataManager: DataManager
 ) : ViewModel() {
 
-    fun getRadioData(): List<Radio> = dataManager.getRadioData()
+    fun getRadioData(): List<Radio>? = dataManager.getRadioData()
 
     fun getRadioImages(): List<String> {
         val list = arrayListOf<String>()

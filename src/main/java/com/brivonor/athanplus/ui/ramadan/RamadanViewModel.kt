@@ -78,7 +78,7 @@ class RamadanViewModel @Inject constructor(
     var disposible: CompositeDisposable = CompositeDisposable()
     var isLoading: MutableLiveData<Boolean> = MutableLiveData(true)
     fun getDistanceType(): Int {
-        return dataManager.distanceUnit
+        return dataManager.getDistanceUnit()
     }
 
     fun fetchMasjidData() {
@@ -87,7 +87,7 @@ class RamadanViewModel @Inject constructor(
         location.value = dataManager.lastLocation
         // Distance is stored in miles. Unit 1, or unit 0 with automatic kilometres, shows
         // kilometres instead, so a radius of 10 shows as "16 kilometers".
-        if (getDistanceType() == 1 || (getDistanceType() == 0 && dataManager.isAutoDistanceKm)) {
+        if (getDistanceType() == 1 || (getDistanceType() == 0 && dataManager.isAutoDistanceKm())) {
             radius.value =
                 String.format("%.0f", (dataManager.radius * 1.609344f))+ " kilometers"
         } else {
@@ -104,7 +104,7 @@ class RamadanViewModel @Inject constructor(
 
         // A favourite nearby masjid with times takes priority over location-based times, both here
         // and in timerOb.
-        val masjid = manager.favMasjidNearby
+        val masjid = manager.getFavMasjidNearby()
 
         // A masjid's times are read at indices 0 to 4 for five days, so a non-empty list is
         // expected to hold at least five entries.
@@ -183,7 +183,7 @@ class RamadanViewModel @Inject constructor(
      */
     val timerOb = Observer<NextIqama> {
 
-        val favMasjid = manager.favMasjidNearby
+        val favMasjid = manager.getFavMasjidNearby()
         if (favMasjid != null && favMasjid.times?.size!! > 0) {
             favMasjid.times!![0].let { nextTime ->
                 nextTime.salah.nextIqama()
@@ -530,7 +530,7 @@ class RamadanViewModel @Inject constructor(
 
     fun updateRamadanAlarmFlags(): Boolean {
         // The flag is true when either the iftar or the sahoor alarm is on.
-        isRamadanAlarmSet.value = dataManager.isIftar || dataManager.isSahoor
+        isRamadanAlarmSet.value = dataManager.isIftar() || dataManager.isSahoor()
         return isRamadanAlarmSet.value ?: false
     }
 

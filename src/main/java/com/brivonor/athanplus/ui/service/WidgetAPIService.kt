@@ -231,7 +231,7 @@ class WidgetAPIService : Service() {
                 val latitude = locationResult.lastLocation!!.latitude
                 val longitude = locationResult.lastLocation!!.longitude
 
-                val lastKnowLocation = dataManager.getLastLocation()
+                val lastKnowLocation = dataManager.lastLocation
                 // Geocode again only after moving more than 600 m from the stored location
                 if (Utils.getDistance(
                         locationResult.lastLocation!!,
@@ -269,8 +269,8 @@ class WidgetAPIService : Service() {
     private fun startLocationUpdates(masjid: Masjid?) {
         // When the user has not chosen current location, the stored location is used directly and
         // no updates are requested.
-        if (dataManager.isCurrentLocation().not()) {
-            val location = dataManager.getLastLocation()
+        if (dataManager.isCurrentLocation.not()) {
+            val location = dataManager.lastLocation
             fetchNearby(location)
             return
         }
@@ -318,7 +318,7 @@ class WidgetAPIService : Service() {
                         state = address.adminArea,
                         country = address.countryCode,
                         postal = address.postalCode ?: "",
-                        continent = dataManager.getContinents()[address.countryCode] ?: ""
+                        continent = dataManager.continents[address.countryCode] ?: ""
                     )
                     // The location is stored and updates are stopped only for the address that is
                     // chosen. firstNotNullOfOrNull stops at the first non-null result.
@@ -334,7 +334,7 @@ class WidgetAPIService : Service() {
                     state = address.adminArea,
                     country = address.countryCode,
                     postal = address.postalCode ?: "",
-                    continent = dataManager.getContinents()[address.countryCode] ?: ""
+                    continent = dataManager.continents[address.countryCode] ?: ""
                 )
                 dataManager.storeLastLocation(newLocation)
                 cleanUp()
@@ -368,7 +368,7 @@ class WidgetAPIService : Service() {
         val endDate = simpleDateFormat2.format(tomorrowDate)
 
         val range = dataManager.getFavRadius()
-        val cal = dataManager.getCalculationMethod()
+        val cal = dataManager.calculationMethod
         val masjidIdOrUrl = Utils.getMasjidIdOrUrlFromLoc(loc, cal)
         // A non-empty id or URL means the masjid's own times are merged with local calculations.
         // Otherwise only locally calculated times are stored.
@@ -449,7 +449,7 @@ class WidgetAPIService : Service() {
         val range = dataManager.getFavRadius()
         var fav: Masjid? = null
         val favMasjid =
-            dataManager.getFavMasjid()?.takeIf { it.isNotEmpty() }?.map { it.id }
+            dataManager.getFavMasjids()?.takeIf { it.isNotEmpty() }?.map { it.id }
         favMasjid?.let {
             val favMasjids = masjids.filter { masjid ->
                 favMasjid.contains(masjid.id) && !masjid.is_shell_account && masjid.distance != null &&
@@ -477,8 +477,8 @@ class WidgetAPIService : Service() {
         val prayers = PrayTime()
         prayers.setTimeFormat(prayers.Time12)
 
-        val calcMethodIndex: Int = dataManager.getCalculationMethod()
-        val asrIndex: Int = dataManager.getAsrMethod()
+        val calcMethodIndex: Int = dataManager.calculationMethod
+        val asrIndex: Int = dataManager.asrMethod
         val jursticIndex: Int = dataManager.getHighLatMethod()
 
         val fajrOffset: Int = dataManager.getOffset("fajr_offset")
@@ -511,7 +511,7 @@ class WidgetAPIService : Service() {
             5 -> prayers.setCalcMethod(prayers.Makkah)
             6 -> prayers.setCalcMethod(prayers.Karachi)
             7 -> {
-                val angles = doubleArrayOf(dataManager.getFajrAngle(), 1.0, 0.0, 0.0, dataManager.getIshaAngle())
+                val angles = doubleArrayOf(dataManager.fajrAngle, 1.0, 0.0, 0.0, dataManager.ishaAngle)
                 prayers.setCustomCalcMethod(angles)
             }
             8 -> {

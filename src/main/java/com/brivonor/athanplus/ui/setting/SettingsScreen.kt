@@ -102,7 +102,7 @@ class SettingsScreen : Fragment() {
         binding?.frgSettingBtHijriOffset?.setOnClickListener { NavigationUtils.addFragment(true, parentFragmentManager, HijriOffsetFragment.newInstance(), R.id.root, "frg_setting_hijri_offset", this) }
         binding?.athanswitch?.isChecked = viewModel!!.dataManager.isMasjidTime()
         binding?.notifSwitch?.isChecked = viewModel!!.dataManager.isMasjidNotif()
-        binding?.ramdSwitch?.isChecked = viewModel!!.dataManager.isRamdanTimings()
+        binding?.ramdSwitch?.isChecked = viewModel!!.dataManager.isRamdanTimings
         // The stored radius is in miles. For km it is multiplied by 1.609344 and rounded by
         // "%.0f", e.g. 5 miles gives "8" kilometers. A null radius shows as 0 in km but as "null"
         // in miles.

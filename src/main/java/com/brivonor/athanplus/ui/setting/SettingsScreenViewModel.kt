@@ -39,18 +39,18 @@ class SettingsScreenViewModel @Inject constructor(val dataManager: DataManager) 
             highLat: Array<String>
     ) {
         // METHODS
-        if (dataManager.getCalculationMethod() == -1) {
-            val location = dataManager.getLastLocation()
+        if (dataManager.calculationMethod == -1) {
+            val location = dataManager.lastLocation
             selectedMethod.value = methods[Utils.getCalMethodIndex(location)]
-        } else if (dataManager.getCalculationMethod() == 7) {
-            selectedMethod.value = ("Custom (Fajr: " + dataManager.getFajrAngle() + " | Isha: " + dataManager.getIshaAngle() + ")")
+        } else if (dataManager.calculationMethod == 7) {
+            selectedMethod.value = ("Custom (Fajr: " + dataManager.fajrAngle + " | Isha: " + dataManager.ishaAngle + ")")
         } else {
             // The stored index must lie within methods, or the lookup throws.
-            selectedMethod.value = methods[dataManager.getCalculationMethod()]
+            selectedMethod.value = methods[dataManager.calculationMethod]
         }
 
         // ASR METHODS
-        selectedAsrMethod.value = asr[dataManager.getAsrMethod()]
+        selectedAsrMethod.value = asr[dataManager.asrMethod]
 
         // HIJRI DATE
         val offset = dataManager.getHijriOffset()

@@ -198,7 +198,7 @@ class AlarmWorker(
         if (name.isNullOrEmpty()) {
             name = lastLocation.city
         }
-        val isMasjid = dataManager.isMasjidTime
+        val isMasjid = dataManager.isMasjidTime()
         // "at" is used for masjid times and "in" for city times.
         val pos = if (isMasjid) " time at $name" else " time in $name"
         Log.d("AthanPlus++++", "Alarm $salah ")
@@ -336,7 +336,7 @@ class AlarmWorker(
         val masjid = dataManager.getMasjidAlarm()
         // Masjid-specific times are used only in masjid mode with a stored masjid alarm. Otherwise
         // the general times for the date are used.
-        if (dataManager.isMasjidTime && !masjid.isNullOrEmpty()) {
+        if (dataManager.isMasjidTime() && !masjid.isNullOrEmpty()) {
             disposible.add(
                 appDb.salahDao().getSalahForDateAndMasjid(arrayOf(date, dateTomorrow), masjid)
                     .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
@@ -394,19 +394,19 @@ class AlarmWorker(
         val asr = df.parse("$date ${salah.asr}")
         val maghrib = df.parse("$date ${salah.maghrib}")
         val isha = df.parse("$date ${salah.isha}")
-        if (sahoor.time > currentTime && dataManager.isSahoor) {
+        if (sahoor.time > currentTime && dataManager.isSahoor()) {
             alarmUsecase.setupSalahAlarm("Sahoor", sahoor.time, 890, "Fajr", salah.fajr, salah.name)
-        } else if (iftar.time > currentTime && dataManager.isIftar) {
+        } else if (iftar.time > currentTime && dataManager.isIftar()) {
             alarmUsecase.setupSalahAlarm("Iftar", iftar.time, 891, "Maghrib", salah.maghrib, salah.name)
-        } else if (fajr!!.time > currentTime && dataManager.isFajrAlarm) {
+        } else if (fajr!!.time > currentTime && dataManager.isFajrAlarm()) {
             alarmUsecase.setupSalahAlarm("Fajr", fajr.time, 891, "Dhuhr", salah.zuhr, salah.name)
-        } else if (dhuhr!!.time > currentTime && dataManager.isDhuhrAlarm) {
+        } else if (dhuhr!!.time > currentTime && dataManager.isDhuhrAlarm()) {
             alarmUsecase.setupSalahAlarm("Dhuhr", dhuhr.time, 892, "Asr", salah.asr, salah.name)
-        } else if (asr!!.time > currentTime && dataManager.isAsrAlarm) {
+        } else if (asr!!.time > currentTime && dataManager.isAsrAlarm()) {
             alarmUsecase.setupSalahAlarm("Asr", asr.time, 893, "Maghrib", salah.maghrib, salah.name)
-        } else if (maghrib!!.time > currentTime && dataManager.isMaghribAlarm) {
+        } else if (maghrib!!.time > currentTime && dataManager.isMaghribAlarm()) {
             alarmUsecase.setupSalahAlarm("Maghrib", maghrib.time, 894, "Isha", salah.isha, salah.name)
-        } else if (isha!!.time > currentTime && dataManager.isIshaAlarm) {
+        } else if (isha!!.time > currentTime && dataManager.isIshaAlarm()) {
             // After Isha the next Fajr falls on the following day, so fajr2 is used when present.
             val nextFajr = if (salah.fajr2.isNullOrEmpty()) salah.fajr else salah.fajr2!!
             alarmUsecase.setupSalahAlarm("Isha", isha.time, 895, "Fajr", nextFajr, salah.name)

@@ -295,7 +295,7 @@ class IqamahWorker(
     }
 
     fun setupIqamah() {
-        val masjidList = dataManager.favMasjids
+        val masjidList = dataManager.getFavMasjids()
         val savedMasjidId = dataManager.getSelectedMasjid()
 
         var masjidId = ""
@@ -346,7 +346,7 @@ class IqamahWorker(
             return
         }
 
-        if (!dataManager.isIqamahEnabled) {
+        if (!dataManager.isIqamahEnabled()) {
             return
         }
 
@@ -377,15 +377,15 @@ class IqamahWorker(
 
         // Request codes 991 to 995 keep each prayer's alarm distinct. A prayer whose toggle is off
         // is skipped and the next one is tried.
-        if (fajrUnixItem > currentUnix && dataManager.isFajrIqamah) {
+        if (fajrUnixItem > currentUnix && dataManager.isFajrIqamah()) {
             alarmUsecase.setupIqamahAlarm("Fajr", fajrUnixItem, 991, iqamah.name, iqamah.fajr)
-        } else if (zuhrUnixItem > currentUnix && dataManager.isDhuhrIqamah) {
+        } else if (zuhrUnixItem > currentUnix && dataManager.isDhuhrIqamah()) {
             alarmUsecase.setupIqamahAlarm("Dhuhr", zuhrUnixItem, 992, iqamah.name, iqamah.zuhr)
-        } else if (asrUnixItem > currentUnix && dataManager.isAsrIqamah) {
+        } else if (asrUnixItem > currentUnix && dataManager.isAsrIqamah()) {
             alarmUsecase.setupIqamahAlarm("Asr", asrUnixItem, 993, iqamah.name, iqamah.asr)
-        } else if (maghribUnixItem > currentUnix && dataManager.isMaghribIqamah) {
+        } else if (maghribUnixItem > currentUnix && dataManager.isMaghribIqamah()) {
             alarmUsecase.setupIqamahAlarm("Maghrib", maghribUnixItem, 994, iqamah.name, iqamah.maghrib)
-        } else if (ishaUnixItem > currentUnix && dataManager.isIshaIqamah) {
+        } else if (ishaUnixItem > currentUnix && dataManager.isIshaIqamah()) {
             alarmUsecase.setupIqamahAlarm("Isha", ishaUnixItem, 995, iqamah.name, iqamah.isha)
         } else {
             // When nothing is left today, today's entry is dropped and the search repeats on

@@ -160,7 +160,7 @@ class WidgetAPIWorker(
         val endd: String = format.format(d1)
         val method = dataManager.calculationMethod
         var ss: String = Utils.getMasjidIdOrUrlFromLoc(loc, method)
-        val favRadius: Int = dataManager.favRadius
+        val favRadius: Int = dataManager.getFavRadius()
         // An empty id or URL means there is no custom-time masjid, so times are calculated on the
         // device.
         if (!(ss.length > 0)) {
@@ -221,7 +221,7 @@ class WidgetAPIWorker(
                         masjid.isFav = true
                         processData(masjid)
                     } else if (it.isNotEmpty()) {
-                        masjid = it.firstOrNull { !it.is_shell_account() }
+                        masjid = it.firstOrNull { !it.is_shell_account }
 
                         if (masjid != null) {
                             masjid.isFav = false
@@ -390,8 +390,8 @@ class WidgetAPIWorker(
      */
     fun getFavMasjidNearby(masjids: List<Masjid>): Masjid? {
 
-        var radius: Int = dataManager.favRadius
-        var favMasjids: ArrayList<Masjid>? = dataManager.getFavMasjid()
+        var radius: Int = dataManager.getFavRadius()
+        var favMasjids: List<Masjid>? = dataManager.getFavMasjids()
         var ids: List<String?>? = favMasjids?.map { it.id }
 
         if (ids != null && ids.isNotEmpty()) {
@@ -402,7 +402,7 @@ class WidgetAPIWorker(
 
                 val dist = masjid.distance
 
-                if (ids.contains(masjid.id) && !masjid.is_shell_account() && dist != null &&
+                if (ids.contains(masjid.id) && !masjid.is_shell_account && dist != null &&
                     dist.toDouble() <= radius
                 ) {
                     list.add(masjid)
@@ -426,7 +426,7 @@ class WidgetAPIWorker(
 
         val calculation_method: Int = dataManager.calculationMethod
         val asr_method: Int = dataManager.asrMethod
-        val high_latitudes: Int = dataManager.highLatMethod
+        val high_latitudes: Int = dataManager.getHighLatMethod()
         val fajr_offset: Int = dataManager.getOffset("fajr_offset")
         val zuhr_offset: Int = dataManager.getOffset("zuhr_offset")
         val asr_offset: Int = dataManager.getOffset("asr_offset")
@@ -495,7 +495,7 @@ class WidgetAPIWorker(
         var month = calendar[Calendar.MONTH]
         var day = calendar[Calendar.DAY_OF_MONTH]
 
-        val hijriOffset = dataManager.hijriOffset
+        val hijriOffset = dataManager.getHijriOffset()
 
         if (hijriOffset != 0) {
             val c = Calendar.getInstance()

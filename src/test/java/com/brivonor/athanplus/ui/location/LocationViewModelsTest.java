@@ -98,7 +98,7 @@ public class LocationViewModelsTest {
         assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(new Date(System.currentTimeMillis() + DAY)), tomorrow.getDate());
         assertFalse(viewModel.isLoading().getValue());
 
-        viewModel.selectMasjid(Masjid.instance("rAhm4PrM"));
+        viewModel.selectMasjid(Masjid.Companion.instance("rAhm4PrM"));
         List<Time> days = viewModel.getMasjidTimes().getValue();
         assertEquals(new SimpleDateFormat("EEEE, MMM d, yyyy", Locale.ENGLISH).format(new Date(System.currentTimeMillis() + DAY)),
                 days.get(3).getDate());
@@ -122,7 +122,7 @@ public class LocationViewModelsTest {
         assertEquals(25, dataManager.getRadius());
         assertTrue(dataManager.isAutoDistanceKm());
         // The next nearby fetch is forced, so the list follows the new place and radius.
-        assertTrue(iqamahManager.isForced());
+        assertTrue(iqamahManager.getForced());
     }
 
     private static class NoAlarms implements AlarmUsecase {

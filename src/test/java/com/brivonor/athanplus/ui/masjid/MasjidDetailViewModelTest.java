@@ -181,7 +181,7 @@ public class MasjidDetailViewModelTest {
         favorites.getFavMasjids();
         assertTrue(favorites.getMasjidList().getValue().isEmpty());
 
-        for (int i = 0; i < 9; i++) dataManager.setFav(Masjid.instance("other" + i));
+        for (int i = 0; i < 9; i++) dataManager.setFav(Masjid.Companion.instance("other" + i));
         assertFalse(viewModel.favToggle());
         assertFalse(viewModel.isFav().getValue());
     }

@@ -103,7 +103,7 @@ public class RamadanViewModelTest {
         ramadan.fetchMasjidData();
 
         // The location times start two days back: today is the third.
-        List<LocationTime> days = manager.nearestPrayerTime.getValue();
+        List<LocationTime> days = manager.getNearestPrayerTime().getValue();
         assertEquals(days.get(2).getSalah().getFajr(), ramadan.getF1().getValue());
         assertEquals(days.get(6).getSalah().getMaghrib(), ramadan.getM5().getValue());
         assertEquals(days.get(2).getRamadanDate(), ramadan.getD1().getValue());
@@ -119,7 +119,7 @@ public class RamadanViewModelTest {
         dataManager.setRamadanTimings(true);
         manager.fetchMasjid(here);
         Masjid rahma = null;
-        for (Masjid masjid : manager.masjidList.getValue()) if (masjid.getId().equals("rAhm4PrM")) rahma = masjid;
+        for (Masjid masjid : manager.getMasjidList().getValue()) if (masjid.getId().equals("rAhm4PrM")) rahma = masjid;
         dataManager.getFavMasjids();
         dataManager.setFav(rahma);
         RamadanViewModel ramadan = new RamadanViewModel(repository, manager, dataManager, locationManager);
@@ -131,7 +131,7 @@ public class RamadanViewModelTest {
         assertEquals(days.get(4).getRamadanDate(), ramadan.getD5().getValue());
 
         // The next prayer ticks the box: after today's iftar it shows tomorrow's times.
-        manager.nextNearestIqama.setValue(manager.calculateNextSalah(days.get(0).getSalah()));
+        manager.getNextNearestIqama().setValue(manager.calculateNextSalah$app_release(days.get(0).getSalah()));
         SimpleDateFormat clock = new SimpleDateFormat("yyyy-MM-dd h:mm aa", Locale.ENGLISH);
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(new Date());
         boolean afterIftar = clock.parse(today + " " + days.get(0).getSalah().getMaghrib()).before(new Date());

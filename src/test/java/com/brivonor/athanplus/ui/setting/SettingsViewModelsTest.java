@@ -96,7 +96,7 @@ public class SettingsViewModelsTest {
 
     /** Minutes between the time one prayer is calculated at now and before the change (across midnight too). */
     private int shift(LocationTime before, Location at, Date day, Function<Salah, String> prayer) throws Exception {
-        return Math.floorMod(minutes(prayer.apply(manager.fetchLocalCalculateTime(at, day).getSalah()))
+        return Math.floorMod(minutes(prayer.apply(manager.fetchLocalCalculateTime$app_release(at, day).getSalah()))
                 - minutes(prayer.apply(before.getSalah())) + 720, 1440) - 720;
     }
 
@@ -104,29 +104,29 @@ public class SettingsViewModelsTest {
     public void eachPickIsStoredAndTheTimesFollowIt() throws Exception {
         // Calculation method: row 5 of the list (row 0 is "Automatic") is MWL, Fajr at 18° instead of ISNA's 15°.
         CalculationMethodViewModel calculation = new CalculationMethodViewModel(manager, dataManager);
-        LocationTime before = manager.fetchLocalCalculateTime(HOME, DAY);
+        LocationTime before = manager.fetchLocalCalculateTime$app_release(HOME, DAY);
         calculation.storeSelectedMethod(5);
         assertEquals(4, calculation.getSelectedMethod());
-        assertTrue(manager.isForced());
+        assertTrue(manager.getForced());
         assertTrue(shift(before, HOME, DAY, Salah::getFajr) < -10);
 
         // Custom angles (row 8): the Fajr angle picked in the dialog.
-        before = manager.fetchLocalCalculateTime(HOME, DAY);
+        before = manager.fetchLocalCalculateTime$app_release(HOME, DAY);
         calculation.setFajrAngle(20.0);
         calculation.storeSelectedMethod(8);
         assertEquals(7, dataManager.getCalculationMethod());
         assertTrue(shift(before, HOME, DAY, Salah::getFajr) < -5);
 
         // Asr: Hanafi (1) is later than the standard method.
-        before = manager.fetchLocalCalculateTime(HOME, DAY);
+        before = manager.fetchLocalCalculateTime$app_release(HOME, DAY);
         manager.setForced(false);
         new AsrCalculationMethodViewModel(manager, dataManager).storeSelectedMethod(1);
         assertEquals(1, new AsrCalculationMethodViewModel(manager, dataManager).getSelectedMethod());
-        assertTrue(manager.isForced());
+        assertTrue(manager.getForced());
         assertTrue(shift(before, HOME, DAY, Salah::getAsr) > 30);
 
         // Per-prayer offsets, typed as text.
-        before = manager.fetchLocalCalculateTime(HOME, DAY);
+        before = manager.fetchLocalCalculateTime$app_release(HOME, DAY);
         PrayerOffsetViewModel offsets = new PrayerOffsetViewModel(dataManager, manager);
         offsets.getIshaOffset().setValue("10");
         offsets.getDhuhrOffset().setValue("45");
@@ -140,20 +140,20 @@ public class SettingsViewModelsTest {
         Date june = new GregorianCalendar(2024, 5, 21, 12, 0).getTime();
         dataManager.storeCalculationMethod(2);
         dataManager.storeHighLatMethod(1);
-        before = manager.fetchLocalCalculateTime(north, june);
+        before = manager.fetchLocalCalculateTime$app_release(north, june);
         new HighLatMethodViewModel(manager, dataManager).storeSelectedMethod(3);
         assertEquals(3, new HighLatMethodViewModel(manager, dataManager).getSelectedMethod());
-        assertNotEquals(before.getSalah().getIsha(), manager.fetchLocalCalculateTime(north, june).getSalah().getIsha());
+        assertNotEquals(before.getSalah().getIsha(), manager.fetchLocalCalculateTime$app_release(north, june).getSalah().getIsha());
 
         // Hijri offset: the wheel's "+1" shifts the Hijri date of the calculated day.
-        String hijriBefore = manager.fetchLocalCalculateTime(HOME, DAY).getHijri();
+        String hijriBefore = manager.fetchLocalCalculateTime$app_release(HOME, DAY).getHijri();
         HijriOffsetViewModel hijri = new HijriOffsetViewModel(dataManager, manager);
         hijri.setHijriDate();
         hijri.getSelectedOffset().setValue(4);
         hijri.storeHijriOffset();
         assertEquals(1, dataManager.getHijriOffset());
         assertEquals(Integer.parseInt(hijriBefore.substring(hijriBefore.length() - 2)) + 1,
-                Integer.parseInt(manager.fetchLocalCalculateTime(HOME, DAY).getDay()));
+                Integer.parseInt(manager.fetchLocalCalculateTime$app_release(HOME, DAY).getDay()));
 
         // The settings screen's labels read the stored picks back.
         SettingsScreenViewModel screen = new SettingsScreenViewModel(dataManager);
@@ -169,7 +169,7 @@ public class SettingsViewModelsTest {
     public void hijriPreviewAddsOnlyTheChangeToTheStoredOffset() {
         dataManager.storeHijriOffset(1);
         // IqamahManager's date is built with the stored offset already in it.
-        manager.hijriDate.setValue("06 Ramadan");
+        manager.getHijriDate().setValue("06 Ramadan");
         HijriOffsetViewModel hijri = new HijriOffsetViewModel(dataManager, manager);
         hijri.setHijriDate();
         assertEquals("06 Ramadan", hijri.getHijriDate().getValue());

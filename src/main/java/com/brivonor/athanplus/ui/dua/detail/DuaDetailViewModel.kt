@@ -43,7 +43,7 @@ class DuaDetailViewModel @Inject constructor(val dataManager: DataManager) : Vie
 
 
     fun getFavDuas(): ArrayList<Dua> {
-        return dataManager.getFavDuaList()
+        return dataManager.favDuaList
     }
 
     /**

@@ -142,7 +142,7 @@ class DuaSettingViewModel @Inject constructor(
     }
 
     fun getFont(): Int {
-        return dataManager.font
+        return dataManager.getFont()
     }
 
     fun getGender(): Boolean {
@@ -162,14 +162,14 @@ class DuaSettingViewModel @Inject constructor(
     }
 
     fun setFont(selectedItemPosition: Int) {
-        dataManager.font = selectedItemPosition
+        dataManager.setFont(selectedItemPosition)
     }
 
     fun setFontSize(selectedItemPosition: Int) {
-        dataManager.fontSize = selectedItemPosition
+        dataManager.setFontSize(selectedItemPosition)
     }
 
     fun getFontSize(): Int {
-        return dataManager.fontSize
+        return dataManager.getFontSize()
     }
 }

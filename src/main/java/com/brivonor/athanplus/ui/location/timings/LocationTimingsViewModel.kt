@@ -208,10 +208,10 @@ class LocationTimingsViewModel @Inject constructor(
     }
 
     fun setFrequentCount(any: Int) {
-        dataManager.timingsFrequentVisitCount = any
+        dataManager.setTimingsFrequentVisitCount(any)
     }
 
-    fun frequentCount(): Int = dataManager.timingsFrequentVisitCount
+    fun frequentCount(): Int = dataManager.getTimingsFrequentVisitCount()
 
     fun setHomeScreen(pos: Int) = dataManager.storeHomeScreen(pos)
 
@@ -244,9 +244,9 @@ class LocationTimingsViewModel @Inject constructor(
         calcMethod.value = ""
     }
 
-    fun favDuas(): ArrayList<Dua> = dataManager.getFavDuaList()
+    fun favDuas(): ArrayList<Dua> = dataManager.favDuaList
 
-    fun isFavdua(): Boolean = !dataManager.getFavDuaList().isEmpty()
+    fun isFavdua(): Boolean = !dataManager.favDuaList.isEmpty()
 
     fun updateSunTimings(pos:Int){}
 

@@ -38,7 +38,7 @@ class MediaPlayerViewModel @Inject constructor(val dataManager: DataManager, val
      */
     fun initRadioStation(index: Radio, cat: String, sub: String) {
         radio.value = index
-        category.value = dataManager.getMediaLibrary()?.find {
+        category.value = dataManager.mediaLibrary?.find {
             it.category.contentEquals(cat) && it.subcategory.contentEquals(sub)
         }
     }

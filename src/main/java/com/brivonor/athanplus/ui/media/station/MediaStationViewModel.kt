@@ -24,7 +24,7 @@ class MediaStationViewModel @Inject constructor(val dataManager: DataManager) : 
      * none match or the library is null.
      */
     fun getRadioData(cat: String, sub: String): RadioGroup? {
-        return dataManager.getMediaLibrary()?.find {
+        return dataManager.mediaLibrary?.find {
             it.category.contentEquals(cat) && it.subcategory.contentEquals(sub)
         }
     }

@@ -26,7 +26,7 @@ class MediaSubcategoryViewModel @Inject constructor(val dataManager : DataManage
 
     fun getRadioImages(): List<String> {
         // Drops null and empty entries, and returns an empty list when no images are loaded.
-        return dataManager?.radioFeatureImages?.featuredImages?.filter { it.isNullOrEmpty() != true} ?: emptyList()
+        return dataManager?.getRadioFeatureImages()?.featuredImages?.filter { it.isNullOrEmpty() != true} ?: emptyList()
     }
 
     fun getCardUrl(): String {

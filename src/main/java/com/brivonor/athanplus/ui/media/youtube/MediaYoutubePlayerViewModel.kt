@@ -43,8 +43,8 @@ class MediaYoutubePlayerViewModel @Inject constructor(val dataManager: DataManag
         category.value = dataManager.mediaLibrary?.firstOrNull { radio -> radio.category.contentEquals(cat) && radio.subcategory.contentEquals(sub) }
     }
 
-    fun getRadioData(): List<Radio> {
-        return dataManager.radioData;
+    fun getRadioData(): List<Radio>? {
+        return dataManager.getRadioData();
     }
 
     override fun onCleared() {

@@ -38,7 +38,7 @@ class RadioPlayerViewModel @Inject constructor(
     var todayStr: MutableLiveData<String> = MutableLiveData()
     var tomorrowStr: MutableLiveData<String> = MutableLiveData()
 
-    fun getRadioData(): List<Radio> = dataManager.getRadioData()
+    fun getRadioData(): List<Radio>? = dataManager.getRadioData()
 
     var radioEventToday: MutableLiveData<List<Event>> = MutableLiveData()
     var isToday: MutableLiveData<Boolean> = MutableLiveData(true)

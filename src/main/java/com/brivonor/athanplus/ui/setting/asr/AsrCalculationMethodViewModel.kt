@@ -14,6 +14,6 @@ class AsrCalculationMethodViewModel @Inject constructor(val iqamahManager: Iqama
     fun storeSelectedMethod(method: Int) {
         dataManager.storeAsrMethod(method)
         // Set after storing, so the flag is raised only once the new method is saved.
-        iqamahManager.isForced = true
+        iqamahManager.forced = true
     }
 }

@@ -28,7 +28,7 @@ class CalculationMethodViewModel @Inject constructor(
         // Position 0 stores -1, so reopening the screen checks the automatic row again. Position 3
         // stores 2.
         dataManager.storeCalculationMethod(method - 1)
-        iqamahManager.setForced(true)
+        iqamahManager.forced = true
     }
 
     fun ishaAngle(): Double {

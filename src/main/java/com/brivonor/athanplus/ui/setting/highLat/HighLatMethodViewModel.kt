@@ -14,7 +14,7 @@ class HighLatMethodViewModel @Inject constructor(val iqamahManager : IqamahManag
         // Stores the method, then sets IqamahManager's forced flag, even when the same method is
         // saved again.
         manager.storeHighLatMethod(method)
-        iqamahManager.setForced(true)
+        iqamahManager.forced = true
 
     }
 

@@ -86,7 +86,7 @@ class MasjidTimingViewModel @Inject constructor(val manager: IqamahManager, val 
 
         // observeForever is not tied to a lifecycle, so onCleared removes this observer to stop
         // callbacks after the ViewModel is gone.
-        nextSalah = manager.getNextNearestIqama()
+        nextSalah = manager.nextNearestIqama
         nextSalah.observeForever(timerOb)
     }
 

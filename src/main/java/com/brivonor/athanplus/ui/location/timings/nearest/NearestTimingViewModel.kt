@@ -58,8 +58,8 @@ class NearestTimingViewModel @Inject constructor(
     }
 
     fun setNearestTime(locTime: LocationTime) {
-        location.value = dataManager.getLastLocation()
-        nextSalah = manager.getNextNearestIqama()
+        location.value = dataManager.lastLocation
+        nextSalah = manager.nextNearestIqama
         if(nextSalah.value!=null&&nextSalah.value!!.nextIqama!=null) {
             val nextIqama = nextSalah.value!!.nextIqama
             this.nextIqama.value = getNextIqamaPos(nextIqama!!)

@@ -77,6 +77,6 @@ class HijriOffsetViewModel @Inject constructor(
     fun storeHijriOffset() {
         val hijriOffset = getOffset()
         dataManager.storeHijriOffset(hijriOffset)
-        iqamahManager.setForced(true)
+        iqamahManager.forced = true
     }
 }

@@ -67,7 +67,7 @@ class PrayerOffsetViewModel @Inject constructor(val dataManager: DataManager, va
             dataManager.setOffset("isha_offset", isha)
         }
         // Runs even when some offsets were rejected by the range checks.
-        iqamahManager.setForced(true)
+        iqamahManager.forced = true
     }
 
 }

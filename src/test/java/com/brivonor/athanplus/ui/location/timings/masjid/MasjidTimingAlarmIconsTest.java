@@ -41,7 +41,8 @@ public class MasjidTimingAlarmIconsTest {
         MasjidApi api = new Retrofit.Builder().baseUrl("http://localhost/").build().create(MasjidApi.class);
         IqamahManager manager = new IqamahManager(dataManager, new LocationManager(LocationServices.getFusedLocationProviderClient(app),
                 new Geocoder(app), dataManager, (android.location.LocationManager) app.getSystemService(Context.LOCATION_SERVICE)),
-                new BrivoNorRepository(api), null, appDb);
+                new BrivoNorRepository(api),
+                new com.brivonor.athanplus.manager.AlarmManager((android.app.AlarmManager) app.getSystemService(Context.ALARM_SERVICE), app), appDb);
         MasjidTimingViewModel viewModel = new MasjidTimingViewModel(manager, dataManager);
         viewModel.setAlarmIqamah();
 
