@@ -22,6 +22,7 @@ class AlarmManager @Inject constructor(
      * These hold the last intent per prayer so cancelAll can target it; they are never reset after
      * cancelling.
      */
+    private var pSahoorIntent: PendingIntent? = null
     private var pFajrIntent: PendingIntent? = null
     private var pDhuhrIntent: PendingIntent? = null
     private var pAsrIntent: PendingIntent? = null
@@ -56,9 +57,9 @@ class AlarmManager @Inject constructor(
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // From Android 12 a PendingIntent must declare its mutability; FLAG_IMMUTABLE
                 // exists from API 23.
-                PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_ONE_SHOT
+                PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT
             } else {
-                PendingIntent.FLAG_ONE_SHOT
+                PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT
             }
         )
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -80,9 +81,10 @@ class AlarmManager @Inject constructor(
                 pIntent
             );
         }
-        // Request codes 891..895 identify Fajr, Dhuhr, Asr, Maghrib and Isha
+        // Request codes 890..895 identify Sahoor, Fajr, Dhuhr, Asr, Maghrib and Isha
         when (req) {
-            // Codes outside 891..895 are scheduled but not kept, so cancelAll cannot cancel them.
+            // Codes outside 890..895 are scheduled but not kept, so cancelAll cannot cancel them.
+            890 -> pSahoorIntent = pIntent
             891 -> pFajrIntent = pIntent
             892 -> pDhuhrIntent = pIntent
             893 -> pAsrIntent = pIntent
@@ -92,6 +94,7 @@ class AlarmManager @Inject constructor(
     }
 
     override fun cancelAll() {
+        pSahoorIntent?.let { alarmManager.cancel(it) }
         pFajrIntent?.let { alarmManager.cancel(it) }
         pDhuhrIntent?.let { alarmManager.cancel(it) }
         pAsrIntent?.let { alarmManager.cancel(it) }
@@ -109,9 +112,9 @@ class AlarmManager @Inject constructor(
             req,
             intent,
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_ONE_SHOT
+                PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT
             } else {
-                PendingIntent.FLAG_ONE_SHOT
+                PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT
             }
         )
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {

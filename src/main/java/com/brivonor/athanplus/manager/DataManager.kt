@@ -499,11 +499,10 @@ class DataManager @Inject constructor(
     }
 
     /**
-     * True when any prayer alarm value is positive or the sahoor flag is set. The iftar flag is
-     * not read here.
+     * True when any prayer alarm value is positive or the sahoor or iftar flag is set.
      */
     fun isAlarmEnabled(): Boolean {
-        return isFajrAlarm() || isDhuhrAlarm() || isAsrAlarm() || isMaghribAlarm() || isIshaAlarm() || isSahoor()
+        return isFajrAlarm() || isDhuhrAlarm() || isAsrAlarm() || isMaghribAlarm() || isIshaAlarm() || isSahoor() || isIftar()
     }
 
     /**

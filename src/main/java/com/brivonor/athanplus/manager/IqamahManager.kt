@@ -126,14 +126,10 @@ constructor(
             hijriDate.postValue(hijriDateValue)
         }
 
-        var nextSalahBar = nextNearestIqama.value
-        // The cached NextIqama is reused and mutated each tick. It is recalculated only when there
-        // is none yet or its target time has passed, so a change to today's times shows only after
-        // the current target is reached.
-        if (nextSalahBar == null || nextSalahBar.nextIqamaDate.time <= currentTimeMS) {
-            val salah = nearestSalah.salah!!
-            nextSalahBar = calculateNextSalah(salah)
-        }
+        // The NextIqama is recalculated from today's times on each tick, so a change to those
+        // times shows on the next tick.
+        val salah = nearestSalah.salah!!
+        val nextSalahBar = calculateNextSalah(salah)
 
         val time = (nextSalahBar.nextIqamaDate.time - currentTimeMS)
         val nextIqamahTime = DateUtil.getTimeStringFormatted(time)
@@ -745,6 +741,7 @@ constructor(
     }
 
     fun setupIqamah() {
+        alarmUsecase.cancelAllIqamah()
         val favMasjids = dataManager.getFavMasjids()
         if (favMasjids.isNullOrEmpty()) {
             return
@@ -791,6 +788,7 @@ constructor(
     }
 
     fun setupAlarm() {
+        alarmUsecase.cancelAll()
         val tomorrowDate = Date(Date().time + 86400000L)
         val dateTomrrow = SimpleDateFormat("MMM dd, yyyy", Locale.ENGLISH).format(tomorrowDate)
         val currentDate = SimpleDateFormat("MMM dd, yyyy", Locale.ENGLISH).format(Date())
@@ -935,16 +933,12 @@ constructor(
 
 
 
-        // Branches are tested in this order, and the first match is the only alarm set. Sahoor and
-        // Iftar come ahead of the prayer alarms. The fourth and fifth arguments name the prayer
-        // that follows the alarmed one, with that prayer's time.
+        // Branches are tested in this order, and the first match is the only alarm set. Sahoor
+        // comes ahead of Fajr and Iftar ahead of Maghrib, where their times fall. The fourth and
+        // fifth arguments name the prayer that follows the alarmed one, with that prayer's time.
         when {
             (sahoorTime.time > currentTime) && dataManager.isSahoor() -> {
                 alarmUsecase.setupSalahAlarm("Sahoor", sahoorTime.time, 890, "Fajr", salah.fajr, salah.name)
-            }
-
-            ((iftarTime.time > currentTime) && dataManager.isIftar()) -> {
-                alarmUsecase.setupSalahAlarm("Iftar", iftarTime.time, 891, "Maghrib", salah.maghrib, salah.name)
             }
 
             ((fajrTime.time > currentTime) && dataManager.isFajrAlarm()) -> {
@@ -957,6 +951,10 @@ constructor(
 
             (asrTime.time > currentTime) && dataManager.isAsrAlarm() -> {
                 alarmUsecase.setupSalahAlarm("Asr", asrTime.time, 893, "Maghrib", salah.maghrib, salah.name)
+            }
+
+            ((iftarTime.time > currentTime) && dataManager.isIftar()) -> {
+                alarmUsecase.setupSalahAlarm("Iftar", iftarTime.time, 891, "Maghrib", salah.maghrib, salah.name)
             }
 
             (maghribTime.time > currentTime) && dataManager.isMaghribAlarm() -> {

@@ -373,7 +373,7 @@ class AlarmWorker(
 
     /**
      * Schedules only the first upcoming enabled event from the row for date, checked in the order
-     * Sahoor, Iftar, Fajr, Dhuhr, Asr, Maghrib, Isha. Each fired alarm runs doWork, which calls
+     * Sahoor, Fajr, Dhuhr, Asr, Iftar, Maghrib, Isha. Each fired alarm runs doWork, which calls
      * this again to chain the next one. Returns without scheduling if no row matches date or
      * alarms are disabled.
      */
@@ -396,14 +396,14 @@ class AlarmWorker(
         val isha = df.parse("$date ${salah.isha}")
         if (sahoor.time > currentTime && dataManager.isSahoor()) {
             alarmUsecase.setupSalahAlarm("Sahoor", sahoor.time, 890, "Fajr", salah.fajr, salah.name)
-        } else if (iftar.time > currentTime && dataManager.isIftar()) {
-            alarmUsecase.setupSalahAlarm("Iftar", iftar.time, 891, "Maghrib", salah.maghrib, salah.name)
         } else if (fajr!!.time > currentTime && dataManager.isFajrAlarm()) {
             alarmUsecase.setupSalahAlarm("Fajr", fajr.time, 891, "Dhuhr", salah.zuhr, salah.name)
         } else if (dhuhr!!.time > currentTime && dataManager.isDhuhrAlarm()) {
             alarmUsecase.setupSalahAlarm("Dhuhr", dhuhr.time, 892, "Asr", salah.asr, salah.name)
         } else if (asr!!.time > currentTime && dataManager.isAsrAlarm()) {
             alarmUsecase.setupSalahAlarm("Asr", asr.time, 893, "Maghrib", salah.maghrib, salah.name)
+        } else if (iftar.time > currentTime && dataManager.isIftar()) {
+            alarmUsecase.setupSalahAlarm("Iftar", iftar.time, 891, "Maghrib", salah.maghrib, salah.name)
         } else if (maghrib!!.time > currentTime && dataManager.isMaghribAlarm()) {
             alarmUsecase.setupSalahAlarm("Maghrib", maghrib.time, 894, "Isha", salah.isha, salah.name)
         } else if (isha!!.time > currentTime && dataManager.isIshaAlarm()) {

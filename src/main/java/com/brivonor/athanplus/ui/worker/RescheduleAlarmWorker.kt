@@ -43,9 +43,9 @@ class RescheduleAlarmWorker(var dataManager: DataManager,
 
     /**
      * 1. Check Salah list based on the Masjid/anywhere
-     * 2. Check whether Sahoor/Iftar enabled and set for next
+     * 2. Check whether Sahoor is enabled and set for next
      * Else go to step 3
-     * 3. Check alarm and set for next
+     * 3. Check alarm (Iftar before Maghrib) and set for next
      */
     fun setupAlarm(date: String) {
         Log.d("AthanPlusTAG", "Get Salah Data")
@@ -130,8 +130,6 @@ class RescheduleAlarmWorker(var dataManager: DataManager,
         if (sahoorTime.time > currentTime.time && dataManager.isSahoor()) {
             alarmUsecase.setupSalahAlarm("Sahoor", sahoorTime.time, 890, "Fajr", salahEntity.fajr, salahEntity.name)
             setupIqamah()
-        } else if (iftarTime.time > currentTime.time && dataManager.isIftar()) {
-            alarmUsecase.setupSalahAlarm("Iftar", iftarTime.time, 891, "Maghrib", salahEntity.maghrib, salahEntity.name)
         } else if (fajrTime?.time!! > currentTime.time && dataManager.isFajrAlarm()) {
             alarmUsecase.setupSalahAlarm("Fajr", fajrTime.time, 891, "Dhuhr", salahEntity.zuhr, salahEntity.name)
             setupIqamah()
@@ -140,6 +138,9 @@ class RescheduleAlarmWorker(var dataManager: DataManager,
             setupIqamah()
         } else if (asrTime?.time!! > currentTime.time && dataManager.isAsrAlarm()) {
             alarmUsecase.setupSalahAlarm("Asr", asrTime.time, 893, "Maghrib", salahEntity.maghrib, salahEntity.name)
+            setupIqamah()
+        } else if (iftarTime.time > currentTime.time && dataManager.isIftar()) {
+            alarmUsecase.setupSalahAlarm("Iftar", iftarTime.time, 891, "Maghrib", salahEntity.maghrib, salahEntity.name)
             setupIqamah()
         } else if (maghribTime?.time!! > currentTime.time && dataManager.isMaghribAlarm()) {
             alarmUsecase.setupSalahAlarm("Maghrib", maghribTime.time, 894, "Isha", salahEntity.isha, salahEntity.name)
