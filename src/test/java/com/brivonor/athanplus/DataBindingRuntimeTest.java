@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-import android.app.Application;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ContextThemeWrapper;
@@ -13,13 +12,10 @@ import com.brivonor.athanplus.databinding.ItemDuaCategoryBindingImpl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** A shipped binding Impl over its layout, through the data binding runtime stand-in. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@RunWith(AppTestRunner.class)
 public class DataBindingRuntimeTest {
     @Test
     public void shippedImplFindsItsViewsAndWritesItsVariable() {

@@ -2,7 +2,6 @@ package com.brivonor.athanplus;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 
@@ -13,9 +12,7 @@ import com.brivonor.athanplus.databinding.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * Every layout of the dua, emotion, Ramadan, radio and media screens through DataBindingUtil: the
@@ -23,8 +20,7 @@ import org.robolectric.annotation.Config;
  * views with the view types it casts to (and fragment_radio_channels its included footer), then
  * runs its bindings with no variables set.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@RunWith(AppTestRunner.class)
 public class DuaRadioMediaLayoutsTest {
     @Test
     public void everyLayoutInflatesIntoItsBinding() {

@@ -2,7 +2,6 @@ package com.brivonor.athanplus;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 
 import androidx.room.Room;
 
@@ -17,13 +16,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The Room database and the salah DAO as room-compiler generates them, with the given queries. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@RunWith(AppTestRunner.class)
 public class SalahDaoTest {
     private AppDatabase db;
 

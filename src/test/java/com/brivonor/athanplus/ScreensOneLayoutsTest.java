@@ -3,7 +3,6 @@ package com.brivonor.athanplus;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Context;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
@@ -18,17 +17,14 @@ import androidx.databinding.ViewDataBinding;
 import com.brivonor.athanplus.databinding.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * Every layout of the main activity, splash, dashboard and prompts, inflated as the screens do: the
  * binding layouts through DataBindingUtil into their shipped Impls (tags, ids and view types must fit),
  * the plain ones with the views the Kotlin finds by id. Needs DataBinderMapperImpl in the build.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@RunWith(AppTestRunner.class)
 public class ScreensOneLayoutsTest {
 
     @Test

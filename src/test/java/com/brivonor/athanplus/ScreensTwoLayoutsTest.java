@@ -3,7 +3,6 @@ package com.brivonor.athanplus;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.app.Application;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
@@ -12,16 +11,13 @@ import androidx.databinding.ViewDataBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * Every layout of the masjid, favourites, location and qibla screens inflates through
  * DataBindingUtil into its own binding (needs the app's DataBinderMapperImpl in the build).
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@RunWith(AppTestRunner.class)
 public class ScreensTwoLayoutsTest {
     private static final int[] LAYOUTS = {
             R.layout.fragment_masjid_detail, R.layout.fragment_masjid_shell, R.layout.fragment_masjid_carousal,

@@ -2,7 +2,6 @@ package com.brivonor.athanplus;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 
@@ -13,17 +12,14 @@ import com.brivonor.athanplus.databinding.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * Every layout of the settings, alarms, more, contact and web screens through DataBindingUtil: the
  * mapper picks the shipped or written Impl by the root tag, and the Impl finds its tagged and
  * id'd views with the view types it casts to, then runs its bindings with no variables set.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@RunWith(AppTestRunner.class)
 public class SettingsLayoutsTest {
     @Test
     public void everyLayoutInflatesIntoItsBinding() {

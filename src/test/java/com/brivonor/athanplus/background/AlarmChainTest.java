@@ -14,6 +14,9 @@ import com.brivonor.athanplus.repository.db.model.IqamahEntity;
 import com.brivonor.athanplus.repository.db.model.SalahEntity;
 import com.brivonor.athanplus.ui.receiver.AlarmReceiver;
 import com.brivonor.athanplus.ui.receiver.IqamahReceiver;
+import com.brivonor.athanplus.ui.worker.AlarmWorker;
+import com.brivonor.athanplus.ui.worker.IqamahWorker;
+import com.brivonor.athanplus.ui.worker.RescheduleAlarmWorker;
 
 import java.util.Arrays;
 
@@ -36,11 +39,11 @@ public class AlarmChainTest extends BackgroundTestBase {
         app.getSharedPreferences("athan_plus_prefs", 0).edit().putString("fav_masjid_list", "[{\"id\":\"rAhm4PrM\"}]").apply();
     }
 
-    private void boot(int hour, int minute) {
+    private void boot(int hour, int minute) throws Exception {
         clockAt(hour, minute);
         storeTimes();
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
-        idle();
+        finishWork(RescheduleAlarmWorker.class);
     }
 
     private ScheduledAlarm alarmFor(int requestCode) {
@@ -91,7 +94,7 @@ public class AlarmChainTest extends BackgroundTestBase {
 
         clockAt(13, 0);
         shadowOf(systemAlarms).fireAlarm(dhuhr);
-        idle();
+        finishWork(AlarmWorker.class);
 
         Notification notification = posted(121);
         assertEquals("It's DHUHR time at Test", notification.extras.getString(Notification.EXTRA_TITLE));
@@ -111,7 +114,7 @@ public class AlarmChainTest extends BackgroundTestBase {
 
         clockAt(13, 31);
         shadowOf(systemAlarms).fireAlarm(dhuhr);
-        idle();
+        finishWork(IqamahWorker.class);
 
         Notification notification = posted(122);
         assertEquals("Iqamah Notification for Masjid Ar-Rahma", notification.extras.getString(Notification.EXTRA_TITLE));

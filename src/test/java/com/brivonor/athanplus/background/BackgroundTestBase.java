@@ -2,31 +2,19 @@ package com.brivonor.athanplus.background;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Context;
-import android.location.Geocoder;
-import android.location.LocationManager;
 import android.os.Looper;
 
 import androidx.room.Room;
-import androidx.work.Configuration;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 import androidx.work.Worker;
-import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
-import com.brivonor.athanplus.R;
-import com.brivonor.athanplus.di.factory.ChildWorkerFactory;
-import com.brivonor.athanplus.di.factory.WorkerFactory;
-import com.brivonor.athanplus.di.module.NetModule;
-import com.brivonor.athanplus.manager.AlarmManager;
+import com.brivonor.athanplus.AppTestRunner;
 import com.brivonor.athanplus.manager.DataManager;
 import com.brivonor.athanplus.model.Location;
-import com.brivonor.athanplus.repository.api.repo.BrivoNorRepository;
 import com.brivonor.athanplus.repository.db.AppDatabase;
-import com.brivonor.athanplus.ui.worker.AlarmWorker;
-import com.brivonor.athanplus.ui.worker.IqamahWorker;
-import com.brivonor.athanplus.ui.worker.RescheduleAlarmWorker;
-import com.brivonor.athanplus.ui.worker.WidgetAPIWorker;
-import com.google.android.gms.location.LocationServices;
 import com.google.gson.Gson;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
@@ -35,31 +23,24 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.HashMap;
+import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 import java.util.SimpleTimeZone;
 import java.util.TimeZone;
-
-import javax.inject.Provider;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 /**
- * The app's background objects built as AppModule, NetModule and WorkerModule build them, and
- * WorkManager initialized as AthanPlusApp does (with the app's WorkerFactory), here with a
- * same-thread executor and an in-memory work database. Rx runs on the calling thread.
+ * The app as the manifest starts it (AthanPlusApp, its component and its WorkManager), with its
+ * stored settings and database reached through their files. Rx runs on the calling thread.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = BackgroundTestApp.class)
+@RunWith(AppTestRunner.class)
 public abstract class BackgroundTestBase {
-    protected BackgroundTestApp app;
+    protected Application app;
     protected DataManager dataManager;
     protected AppDatabase db;
     protected android.app.AlarmManager systemAlarms;
@@ -71,36 +52,32 @@ public abstract class BackgroundTestBase {
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
-        app = (BackgroundTestApp) RuntimeEnvironment.getApplication();
+        app = RuntimeEnvironment.getApplication();
         dataManager = new DataManager(new Gson(), app.getSharedPreferences("athan_plus_prefs", Context.MODE_PRIVATE));
-        app.dataManager = dataManager;
         dataManager.storeLastLocation(new Location(40.0, -75.0, "Philadelphia", "PA", "US", "19103", "North America"));
-        db = Room.inMemoryDatabaseBuilder(app, AppDatabase.class).allowMainThreadQueries().build();
+        db = Room.databaseBuilder(app, AppDatabase.class, "athan_plus.db").allowMainThreadQueries().build();
         systemAlarms = app.getSystemService(android.app.AlarmManager.class);
-        AlarmManager alarms = new AlarmManager(systemAlarms, app);
-        NetModule net = new NetModule();
-        BrivoNorRepository repo = new BrivoNorRepository(net.provideApiService(net.provideRetrofit(
-                net.providesOkHttpClient(net.provideInterceptor$app_release()), app.getString(R.string.base_url))));
-
-        Map<Class<? extends Worker>, Provider<ChildWorkerFactory>> workers = new HashMap<>();
-        workers.put(AlarmWorker.class, () -> new AlarmWorker.Factory(dataManager, alarms, db));
-        workers.put(IqamahWorker.class, () -> new IqamahWorker.Factory(dataManager, alarms, db));
-        workers.put(RescheduleAlarmWorker.class, () -> new RescheduleAlarmWorker.Factory(dataManager, alarms, db));
-        workers.put(WidgetAPIWorker.class, () -> new WidgetAPIWorker.Factory(dataManager, repo,
-                app.getSystemService(LocationManager.class), app, LocationServices.getFusedLocationProviderClient(app),
-                new Geocoder(app, Locale.getDefault())));
-        Configuration config = new Configuration.Builder().setExecutor(Runnable::run).setTaskExecutor(Runnable::run)
-                .setDefaultProcessName(android.app.Application.getProcessName()).setWorkerFactory(new WorkerFactory(workers)).build();
-        WorkManagerImpl.setDelegate(new WorkManagerImpl(app, config, new WorkManagerTaskExecutor(config.getTaskExecutor()), true));
     }
 
     @After
     public void tearDownBackground() {
-        WorkManagerImpl.setDelegate(null);
         db.close();
         RxJavaPlugins.reset();
         RxAndroidPlugins.reset();
         TimeZone.setDefault(zone);
+    }
+
+    /** Runs the main thread's queue until the app's WorkManager has run the given worker's work. */
+    protected void finishWork(Class<? extends Worker> worker) throws Exception {
+        idle();
+        for (int i = 0; i < 500 && !finished(WorkManager.getInstance(app).getWorkInfosByTag(worker.getName()).get()); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+    }
+
+    private static boolean finished(List<WorkInfo> work) {
+        return !work.isEmpty() && work.stream().allMatch(info -> info.getState().isFinished());
     }
 
     /** Moves the default time zone so that the local clock reads hour:minute now. */

@@ -3,12 +3,12 @@ package com.brivonor.athanplus.background;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.brivonor.athanplus.AppTestRunner;
 import com.brivonor.athanplus.service.FCMService;
 import com.brivonor.athanplus.ui.MainActivity;
 import com.google.firebase.messaging.RemoteMessage;
@@ -16,13 +16,10 @@ import com.google.firebase.messaging.RemoteMessage;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** A masjid's push message becomes a notification that opens the app on that masjid. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@RunWith(AppTestRunner.class)
 public class FCMServiceTest {
 
     @Test

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.appwidget.AppWidgetManager;
-import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Bundle;
@@ -22,6 +21,7 @@ import com.brivonor.athanplus.stubs.server.StubServers;
 import com.brivonor.athanplus.ui.receiver.NormalWidgetTickReceiver;
 import com.brivonor.athanplus.ui.receiver.QuoteWidgetTickReceiver;
 import com.brivonor.athanplus.ui.receiver.WidgetRefreshReceiver;
+import com.brivonor.athanplus.ui.worker.WidgetAPIWorker;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -62,20 +62,6 @@ public class WidgetsTest extends BackgroundTestBase {
         return text.getText().toString();
     }
 
-    /**
-     * Robolectric hands an explicit broadcast to every receiver whose filter matches its action, so
-     * each update sent reached all three providers; this hands each one again to the provider it
-     * names only, as Android does, in the order sent.
-     */
-    private void redeliverWidgetUpdates() throws Exception {
-        for (Intent sent : shadowOf(app).getBroadcastIntents()) {
-            if (AppWidgetManager.ACTION_APPWIDGET_UPDATE.equals(sent.getAction())) {
-                ((BroadcastReceiver) Class.forName(sent.getComponent().getClassName()).newInstance()).onReceive(app, sent);
-            }
-        }
-        shadowOf(app).clearBroadcastIntents();
-    }
-
     private List<Integer> tickCodes() {
         List<Integer> codes = new ArrayList<>();
         for (ScheduledAlarm alarm : shadowOf(systemAlarms).getScheduledAlarms()) codes.add(shadowOf(alarm.operation).getRequestCode());
@@ -90,9 +76,8 @@ public class WidgetsTest extends BackgroundTestBase {
                 .putString("fav_masjid_list", "[{\"id\":\"nUr7Cntr\",\"name\":\"Al-Noor Islamic Center\"}]").apply();
         try (StubServers servers = StubServers.start()) {
             app.sendBroadcast(new Intent(app, WidgetRefreshReceiver.class).setAction("com.athanplus.ACTION.LOCATION"));
-            idle();
+            finishWork(WidgetAPIWorker.class);
         }
-        redeliverWidgetUpdates();
 
         assertEquals("Dhuhr in ", text(BIG, R.id.tv_next_salah_name));
         assertEquals("Al-Noor Islamic Center", text(BIG, R.id.tv_city));
@@ -115,13 +100,11 @@ public class WidgetsTest extends BackgroundTestBase {
 
         app.sendBroadcast(new Intent(app, NormalWidgetTickReceiver.class).setAction("com.brivonor.NORMAL_WIDGET_TICK_ACTION"));
         idle();
-        redeliverWidgetUpdates();
         assertEquals("1:00", text(BIG, R.id.tv_dhuhr).trim());
         assertEquals("Dhuhr in ", text(BIG, R.id.tv_next_salah_name));
 
         app.sendBroadcast(new Intent(app, QuoteWidgetTickReceiver.class).setAction("com.brivonor.QUOTE_WIDGET_TICK_ACTION"));
         idle();
-        redeliverWidgetUpdates();
         assertEquals("1:00PM Dhuhr", text(QUOTE, R.id.tv_next_salah_name));
 
         for (ScheduledAlarm alarm : shadowOf(systemAlarms).getScheduledAlarms()) {

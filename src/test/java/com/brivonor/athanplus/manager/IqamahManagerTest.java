@@ -6,6 +6,7 @@ import android.app.Application;
 import android.content.Context;
 import android.location.Geocoder;
 import androidx.room.Room;
+import com.brivonor.athanplus.AppTestRunner;
 import com.brivonor.athanplus.manager.usecase.AlarmUsecase;
 import com.brivonor.athanplus.model.NextIqama;
 import com.brivonor.athanplus.repository.api.MasjidApi;
@@ -29,13 +30,10 @@ import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import retrofit2.Retrofit;
 
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@RunWith(AppTestRunner.class)
 public class IqamahManagerTest {
 
     private final List<String> alarms = new ArrayList<>();

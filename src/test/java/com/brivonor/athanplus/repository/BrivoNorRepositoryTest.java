@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import android.app.Application;
+import com.brivonor.athanplus.AppTestRunner;
 import com.brivonor.athanplus.di.module.NetModule;
 import com.brivonor.athanplus.repository.api.MasjidApi;
 import com.brivonor.athanplus.repository.api.model.Masjid;
@@ -17,15 +17,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * The repository as NetModule builds its API, against a local server answering in the app's JSON
  * shapes.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@RunWith(AppTestRunner.class)
 public class BrivoNorRepositoryTest {
 
     private MockWebServer server;

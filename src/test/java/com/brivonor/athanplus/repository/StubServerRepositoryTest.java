@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
+import com.brivonor.athanplus.AppTestRunner;
 import com.brivonor.athanplus.di.module.NetModule;
 import com.brivonor.athanplus.model.Location;
 import com.brivonor.athanplus.repository.api.MasjidApi;
@@ -24,15 +24,12 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 
 /**
  * The app's repository, API and mail sender against the running stand-in servers (stubs/server).
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@RunWith(AppTestRunner.class)
 // The JVM's own TLS, for the stand-in's HTTPS server in this process as for the app's client.
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class StubServerRepositoryTest {

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.location.Geocoder;
 import android.os.Looper;
 import androidx.room.Room;
+import com.brivonor.athanplus.AppTestRunner;
 import com.brivonor.athanplus.di.module.NetModule;
 import com.brivonor.athanplus.manager.DataManager;
 import com.brivonor.athanplus.manager.IqamahManager;
@@ -40,17 +41,14 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 
 /**
  * The main, splash and dashboard view models over the real DataManager, IqamahManager and repository,
  * against the stand-in servers (test location 40.0, -75.0).
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@RunWith(AppTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class HomeViewModelsTest {
 

@@ -23,7 +23,7 @@ public class MainActivityTest extends AppLaunch {
                 && ((TextView) activity.findViewById(R.id.frg_dshb_tv_salah_name)).length() > 0);
         String salah = ((TextView) activity.findViewById(R.id.frg_dshb_tv_salah_name)).getText().toString();
         String time = ((TextView) activity.findViewById(R.id.frg_dshb_tv_loc_salah_time)).getText().toString();
-        assertTrue(salah + " " + time, salah.matches("Fajr|Dhuhr|Asr|Maghrib|Isha") && time.matches("\\d{1,2}:\\d\\d[AP]M"));
+        assertTrue(salah + " " + time, salah.matches("(Fajr|Sunrise|Dhuhr|Asr|Maghrib|Isha)( \\(Tomorrow\\))?") && time.matches("\\d{1,2}:\\d\\d[AP]M"));
         assertEquals("Philadelphia", ((TextView) activity.findViewById(R.id.frg_dshb_tv_city_name)).getText().toString());
         // the nearest first: Demo Test Masjid (0.5 mi) is a demo entry, left out
         String shown = texts();

@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Context;
+import com.brivonor.athanplus.AppTestRunner;
 import com.brivonor.athanplus.di.module.NetModule;
 import com.brivonor.athanplus.manager.DataManager;
 import com.brivonor.athanplus.repository.api.model.Dua;
@@ -26,14 +26,11 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 
 /** The dua screens' view models over the stand-in content server (stubs/server, duas version 3). */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@RunWith(AppTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class DuaViewModelsTest {
 

@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.Context;
 import android.location.Geocoder;
 import androidx.room.Room;
+import com.brivonor.athanplus.AppTestRunner;
 import com.brivonor.athanplus.di.module.NetModule;
 import com.brivonor.athanplus.manager.DataManager;
 import com.brivonor.athanplus.manager.IqamahManager;
@@ -38,13 +39,10 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The location setting and location timings view models, the latter against the stand-in servers. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@RunWith(AppTestRunner.class)
 public class LocationViewModelsTest {
     private static final long DAY = 86_400_000L;
     private static StubServers servers;

@@ -12,6 +12,7 @@ import android.location.Geocoder;
 import android.os.Bundle;
 import android.os.Looper;
 import androidx.room.Room;
+import com.brivonor.athanplus.AppTestRunner;
 import com.brivonor.athanplus.di.module.NetModule;
 import com.brivonor.athanplus.manager.DataManager;
 import com.brivonor.athanplus.manager.IqamahManager;
@@ -49,14 +50,11 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 
 /** The masjid page's view models against the stand-in servers (stubs/server). */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@RunWith(AppTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class MasjidDetailViewModelTest {
     private static StubServers servers;

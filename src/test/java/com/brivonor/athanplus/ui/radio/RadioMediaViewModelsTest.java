@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Context;
 import android.location.Geocoder;
 import androidx.room.Room;
+import com.brivonor.athanplus.AppTestRunner;
 import com.brivonor.athanplus.di.module.NetModule;
 import com.brivonor.athanplus.manager.DataManager;
 import com.brivonor.athanplus.manager.IqamahManager;
@@ -41,17 +42,14 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 
 /**
  * Radio and media library view models over the data the app stores from the stand-in content
  * server (IqamahManager.checkForWidgetAndRadioData), and the radio schedule from its calendar.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@RunWith(AppTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class RadioMediaViewModelsTest {
 

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.location.Geocoder;
 import android.os.Looper;
 import androidx.room.Room;
+import com.brivonor.athanplus.AppTestRunner;
 import com.brivonor.athanplus.R;
 import com.brivonor.athanplus.manager.DataManager;
 import com.brivonor.athanplus.manager.IqamahManager;
@@ -41,17 +42,14 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import retrofit2.Retrofit;
 
 /**
  * The settings screens' view models over the real DataManager and IqamahManager: what each stores,
  * and the locally calculated times (IqamahManager.fetchLocalCalculateTime) that follow it.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@RunWith(AppTestRunner.class)
 public class SettingsViewModelsTest {
 
     private static final Location HOME = new Location(40.0, -75.0, "Test", "PA", "US", "19000", "North America");

@@ -10,6 +10,7 @@ import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.widget.ImageView;
 import androidx.room.Room;
+import com.brivonor.athanplus.AppTestRunner;
 import com.brivonor.athanplus.R;
 import com.brivonor.athanplus.databinding.FragmentMasjidTimingBindingImpl;
 import com.brivonor.athanplus.manager.DataManager;
@@ -22,14 +23,11 @@ import com.google.android.gms.location.LocationServices;
 import com.google.gson.Gson;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import retrofit2.Retrofit;
 
 /** The masjid timings page shows each iqamah's own alarm state. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@RunWith(AppTestRunner.class)
 public class MasjidTimingAlarmIconsTest {
     @Test
     public void ishaRowShowsTheIshaAlarm() {
