@@ -36,7 +36,8 @@ public class AlarmChainTest extends BackgroundTestBase {
                 new SalahEntity(day(1), "5:01 AM", "6:31 AM", "1:00 PM", "4:31 PM", "7:01 PM", "8:31 PM", null, "Test", "masjid_id"))).blockingGet();
         db.iqamahDao().insertAll(Arrays.asList(new IqamahEntity(day(0), "rAhm4PrM", "5:30 AM", "1:30 PM", "5:00 PM",
                 "7:05 PM", "9:00 PM", "-", "-", "-", "Masjid Ar-Rahma", null))).blockingGet();
-        app.getSharedPreferences("athan_plus_prefs", 0).edit().putString("fav_masjid_list", "[{\"id\":\"rAhm4PrM\"}]").apply();
+        app.getSharedPreferences("athan_plus_prefs", 0).edit()
+                .putString("fav_masjid_list", "[{\"id\":\"rAhm4PrM\"},{\"id\":\"nUr7Cntr\"}]").apply();
     }
 
     private void boot(int hour, int minute) throws Exception {
@@ -122,5 +123,45 @@ public class AlarmChainTest extends BackgroundTestBase {
         assertEquals(Uri.parse("android.resource://com.brivonor.athanplus/" + R.raw.i0),
                 app.getSystemService(NotificationManager.class).getNotificationChannel(notification.getChannelId()).getSound());
         assertEquals(at(day(0), "5:00 PM"), alarmFor(993).triggerAtTime);
+    }
+
+    @Test
+    public void iftarAloneIsScheduledWithTheIqamahBesideIt() throws Exception {
+        dataManager.setIftar(true);
+        dataManager.setInt("maghrib_iqamah_alarm", 2);
+        boot(17, 0);
+
+        ScheduledAlarm iftar = alarmFor(891);
+        assertEquals(at(day(0), "6:45 PM"), iftar.triggerAtTime);
+        assertEquals("Iftar", shadowOf(iftar.operation).getSavedIntent().getStringExtra("salah"));
+        assertEquals(at(day(0), "7:05 PM"), alarmFor(994).triggerAtTime);
+    }
+
+    @Test
+    public void withIftarOnTheMorningAthanStillComesFirst() throws Exception {
+        dataManager.setIftar(true);
+        dataManager.setInt("fajr_alarm", 1);
+        boot(4, 0);
+
+        ScheduledAlarm fajr = alarmFor(891);
+        assertEquals(at(day(0), "5:00 AM"), fajr.triggerAtTime);
+        assertEquals("Fajr", shadowOf(fajr.operation).getSavedIntent().getStringExtra("salah"));
+    }
+
+    @Test
+    public void theIqamahAlarmNamesTheMasjidItWasLastSetFor() throws Exception {
+        dataManager.setInt("dhuhr_iqamah_alarm", 2);
+        dataManager.selectedMasjid("rAhm4PrM");
+        db.iqamahDao().insertAll(Arrays.asList(new IqamahEntity(day(0), "nUr7Cntr", "5:40 AM", "1:20 PM", "4:50 PM",
+                "7:05 PM", "8:45 PM", "-", "-", "-", "Al-Noor Islamic Center", null))).blockingGet();
+        boot(13, 0);
+
+        dataManager.selectedMasjid("nUr7Cntr");
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        finishWork(RescheduleAlarmWorker.class);
+
+        Intent iqamah = shadowOf(alarmFor(992).operation).getSavedIntent();
+        assertEquals("Al-Noor Islamic Center", iqamah.getStringExtra("masjid"));
+        assertEquals("1:20 PM", iqamah.getStringExtra("timeStr"));
     }
 }

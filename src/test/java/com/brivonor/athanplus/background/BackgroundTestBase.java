@@ -81,7 +81,7 @@ public abstract class BackgroundTestBase {
     }
 
     /** Moves the default time zone so that the local clock reads hour:minute now. */
-    protected static void clockAt(int hour, int minute) {
+    public static void clockAt(int hour, int minute) {
         long day = 86_400_000L;
         long offset = (hour * 60L + minute) * 60_000L - Math.floorMod(System.currentTimeMillis(), day);
         if (offset > day / 2) offset -= day;

@@ -1,15 +1,19 @@
 package com.brivonor.athanplus.manager;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
 import android.location.Geocoder;
+import android.os.Looper;
 import androidx.room.Room;
 import com.brivonor.athanplus.AppTestRunner;
+import com.brivonor.athanplus.background.BackgroundTestBase;
 import com.brivonor.athanplus.manager.usecase.AlarmUsecase;
 import com.brivonor.athanplus.model.NextIqama;
 import com.brivonor.athanplus.repository.api.MasjidApi;
+import com.brivonor.athanplus.repository.api.model.LocationTime;
 import com.brivonor.athanplus.repository.api.model.Salah;
 import com.brivonor.athanplus.repository.api.repo.BrivoNorRepository;
 import com.brivonor.athanplus.repository.db.AppDatabase;
@@ -25,6 +29,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 import org.junit.After;
 import org.junit.Assume;
 import org.junit.Before;
@@ -39,6 +44,7 @@ public class IqamahManagerTest {
     private final List<String> alarms = new ArrayList<>();
     private AppDatabase appDb;
     private IqamahManager manager;
+    private final TimeZone zone = TimeZone.getDefault();
 
     private final AlarmUsecase recordingAlarms = new AlarmUsecase() {
         @Override
@@ -77,6 +83,7 @@ public class IqamahManagerTest {
         appDb.close();
         RxJavaPlugins.reset();
         RxAndroidPlugins.reset();
+        TimeZone.setDefault(zone);
     }
 
     @Test
@@ -121,5 +128,35 @@ public class IqamahManagerTest {
 
         assertEquals(Arrays.asList("Isha 11:59 PM Al-Noor Islamic Center"), alarms);
         assertEquals("nUr7Cntr", dataManager().getMasjidAlarm());
+    }
+
+    @Test
+    public void theNextPrayerFollowsChangedTimesOnTheNextTick() throws Exception {
+        BackgroundTestBase.clockAt(10, 0);
+        manager.getNearestPrayerTime().setValue(days("12:00 PM"));
+        awaitNextTime("12:00 PM");
+        // as after a settings change: today's times move, the next prayer is still ahead
+        manager.getNearestPrayerTime().setValue(days("12:05 PM"));
+        awaitNextTime("12:05 PM");
+    }
+
+    private static List<LocationTime> days(String dhuhr) {
+        LocationTime day = new LocationTime(Arrays.asList("5:00 AM", "6:30 AM", dhuhr, "3:00 PM", "5:00 PM", "5:00 PM", "7:00 PM"),
+                "1448-Rajab-07", "2026-12-16", "Wed");
+        return Arrays.asList(day, day, day);
+    }
+
+    /** The manager's one-second timer refreshes the next prayer; waits up to three seconds for it. */
+    private void awaitNextTime(String time) throws InterruptedException {
+        for (int i = 0; i < 30 && !time.equals(nextTime()); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(time, nextTime());
+    }
+
+    private String nextTime() {
+        NextIqama next = manager.getNextNearestIqama().getValue();
+        return next == null ? null : next.getNextIqamaTime();
     }
 }

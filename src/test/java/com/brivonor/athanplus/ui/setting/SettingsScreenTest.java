@@ -35,7 +35,7 @@ public class SettingsScreenTest extends AppLaunch {
     }
 
     @Test
-    public void anAthanChosenForFajrIsScheduledForTheNextFajr() {
+    public void anAthanChosenForFajrIsScheduledForTheNextFajrUntilItIsTurnedOff() {
         startOnDashboard();
         openFromMore(R.id.frg_more_bt_notification, "frg_other_athan");
         ((Spinner) activity.findViewById(R.id.frg_athan_spnr_fajr)).setSelection(3);
@@ -47,6 +47,12 @@ public class SettingsScreenTest extends AppLaunch {
         long in = athan.getTriggerAtMs() - System.currentTimeMillis();
         assertTrue(in + " ms", in > 0 && in < 86_400_000L);
         assertEquals("Fajr", shadowOf(athan.operation).getSavedIntent().getStringExtra("salah"));
+
+        openFromMore(R.id.frg_more_bt_notification, "frg_other_athan");
+        ((Spinner) activity.findViewById(R.id.frg_athan_spnr_fajr)).setSelection(0);
+        idle(1000);
+        click(R.id.frg_loc_setting_bt_done);
+        waitFor(() -> alarms.getScheduledAlarms().isEmpty());
     }
 
     private LocalTime asrInTimingsTab() {
