@@ -89,7 +89,7 @@ final class Masjids {
         d.put("longitude", str(m, "longitude"));
         d.put("latitude", str(m, "latitude"));
         for (String k : new String[]{"phone", "website_url", "email"}) d.put(k, str(m, k));
-        d.put("donation_url", m.has("donation_url") ? str(m, "donation_url") : null);
+        d.put("donation_url", str(m, "donation_url")); // "" where the masjid has none
         d.put("app_premium_features", bool(m, "app_premium_features"));
         d.put("prayer_timing_url", m.has("prayer_timing_url") ? str(m, "prayer_timing_url") : null);
         d.put("timezone", str(m, "timezone"));
