@@ -9,6 +9,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 /** A masjid's page from the dashboard's list, and the Masjid tab once it is a favourite. */
 public class MasjidScreensTest extends AppLaunch {
@@ -29,16 +30,30 @@ public class MasjidScreensTest extends AppLaunch {
                 && shown.matches("(?s).*\n" + today + "\n[^\n]+\n.*Starts\nIqamah\nFajr\n\\d+:\\d\\dAM\n\\d+:\\d\\dAM\nDhuhr\n.*"));
     }
 
-    @Test
-    public void aShellAccountOpensItsShellPage() {
+    private void openListedMasjid(String name) {
         startOnDashboard();
         RecyclerView list = activity.findViewById(R.id.frg_dshb_rv_masjid);
         for (int i = 0; i < list.getChildCount(); i++) {
-            if (texts(list.getChildAt(i)).startsWith("Masjid Al-Falah")) {
+            if (texts(list.getChildAt(i)).startsWith(name)) {
                 list.getChildAt(i).performClick();
             }
         }
+    }
+
+    @Test
+    public void aShellAccountOpensItsShellPage() {
+        openListedMasjid("Masjid Al-Falah");
         waitFor(() -> shown("frg_masjid_shell") != null && texts().contains("Masjid Al-Falah"));
+    }
+
+    @Test
+    public void aMasjidWithCampaignsListsThemWhenDonating() {
+        openListedMasjid("Ar-Rahma Youth Annex");
+        waitFor(() -> shown("frg_masjid_detail") != null && visible(R.id.frg_msjd_bt_donations));
+        click(R.id.frg_msjd_bt_donations);
+        String shown = texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        // the masjid's campaigns from the donation platform, PayPal first as the app sorts them
+        assertTrue(shown, shown.startsWith("Donate\nAr-Rahma Youth Annex\nYouth Programs (PayPal)\nYouth Summer Trip\n"));
     }
 
     @Test
