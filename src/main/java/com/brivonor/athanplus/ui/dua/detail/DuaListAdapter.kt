@@ -2,6 +2,7 @@ package com.brivonor.athanplus.ui.dua.detail
 
 import android.content.Intent
 import android.graphics.Typeface
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -87,9 +88,9 @@ class DuaListAdapter(
             font?.let {
                 binding.duaLabel.typeface = it
             }
-            // TextView.setTextSize(float) takes sp; the 0F default renders nothing until setFont
-            // is called.
-            binding.duaLabel.textSize = fontSize
+            // fontSize comes from spToPix, so it is set in px; the 0F default renders nothing until
+            // setFont is called.
+            binding.duaLabel.setTextSize(TypedValue.COMPLEX_UNIT_PX, fontSize)
             //set share button
             binding.share.setOnClickListener {
                 val shareIntent = Intent(Intent.ACTION_SEND)

@@ -5,6 +5,7 @@ import android.content.Context
 import android.graphics.Color
 import android.graphics.Typeface
 import android.os.Bundle
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -120,7 +121,7 @@ class DuaSettingFragment : Fragment() {
         currentFont = viewModel!!.getFontSize().toInt()
         if(currentFont ==12 )  binding!!.smallSize.setBackgroundColor(Color.LTGRAY)
         if(currentFont == 42) binding!!.largeSize.setBackgroundColor(Color.LTGRAY)
-        binding!!.textPreview.setTextSize(ViewUtil.spToPix(requireContext(),currentFont))
+        binding!!.textPreview.setTextSize(TypedValue.COMPLEX_UNIT_PX, ViewUtil.spToPix(requireContext(),currentFont))
         binding!!.largeSize.setOnClickListener {
             // Size moves in 2 sp steps within 12..42; reaching a bound highlights that button, and
             // any step clears the opposite button's highlight.
@@ -195,7 +196,7 @@ class DuaSettingFragment : Fragment() {
         animator.duration = 200
         animator.addUpdateListener { animation ->
             val progress = animation.animatedValue as Float
-            binding!!.textPreview.setTextSize(progress)
+            binding!!.textPreview.setTextSize(TypedValue.COMPLEX_UNIT_PX, progress)
 
         }
         animator.start()
