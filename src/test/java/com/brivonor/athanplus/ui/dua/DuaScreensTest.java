@@ -1,6 +1,8 @@
 package com.brivonor.athanplus.ui.dua;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -48,5 +50,18 @@ public class DuaScreensTest extends AppLaunch {
         RecyclerView duas = shown("frg_emotion").requireView().findViewById(R.id.frg_dshb_rv_masjid);
         waitFor(() -> duas.findViewHolderForAdapterPosition(0) != null);
         assertEquals(32, sp(((DuaListAdapter.Holder) duas.findViewHolderForAdapterPosition(0)).getBinding().duaLabel), 0.01);
+    }
+
+    @Test
+    public void theEmotionSwitchDoesWhatItsLabelSays() {
+        startOnDashboard();
+        assertTrue(visible(R.id.frg_dshb_rv_dua_buton));
+        View settings = duaSettings();
+        assertEquals("Hide the emotion button on the dashboard", ((TextView) settings.findViewById(R.id.frg_dshb_tv_masjid_name)).getText().toString());
+        settings.findViewById(R.id.switchButton).performClick();
+        settings.findViewById(R.id.setting_button).performClick();
+        click(R.id.btbar_ll_list);
+        waitFor(() -> shown("frg_dashbaord") != null);
+        assertFalse(visible(R.id.frg_dshb_rv_dua_buton));
     }
 }
