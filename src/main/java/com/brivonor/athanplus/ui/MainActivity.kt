@@ -414,6 +414,7 @@ class MainActivity : AppCompatActivity() {
                     d.dismiss()
                     checkForPermission()
                 }
+                dialog.show()
             } else { // permission given
                 checkForPermission()
             }

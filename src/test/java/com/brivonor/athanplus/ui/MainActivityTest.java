@@ -3,12 +3,19 @@ package com.brivonor.athanplus.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.widget.TextView;
 import com.brivonor.athanplus.R;
+import java.util.Arrays;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The start and the bottom bar: MainActivity from the launcher or a link, against the stand-in servers. */
 public class MainActivityTest extends AppLaunch {
@@ -67,5 +74,20 @@ public class MainActivityTest extends AppLaunch {
         launch(new Intent(Intent.ACTION_VIEW, Uri.parse("athanplus://?type=radio")));
         onboard();
         waitFor(() -> shown("frg_radio") != null && listed(R.id.frg_radio_rv_stations) > 0);
+    }
+
+    @Test
+    public void aDeniedLocationIsExplained() {
+        launch(null);
+        shadowOf(activity.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        onboard();
+        // the system answers the app's last request: denied
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        int[] denied = new int[asked.requestedPermissions.length];
+        Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, denied);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertTrue(texts(dialog.getWindow().getDecorView()).startsWith("Athan+ will need locations permission"));
     }
 }
