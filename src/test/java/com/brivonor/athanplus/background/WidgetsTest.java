@@ -129,4 +129,23 @@ public class WidgetsTest extends BackgroundTestBase {
         }
         assertTrue(tickCodes().containsAll(Arrays.asList(3322, 3324)));
     }
+
+    @Test
+    public void theMediumSmallWidgetLabelsItsNextIqamah() throws Exception {
+        Bundle options = new Bundle();
+        options.putParcelableArrayList(AppWidgetManager.OPTION_APPWIDGET_SIZES, new ArrayList<>(Arrays.asList(new SizeF(300, 110))));
+        AppWidgetManager.getInstance(app).updateAppWidgetOptions(BIG, options);
+        String salah = "\"salah\":{\"fajr\":\"5:00 AM\",\"sunrise\":\"6:30 AM\",\"zuhr\":\"1:00 PM\",\"asr\":\"4:30 PM\",\"maghrib\":\"7:00 PM\",\"isha\":\"8:30 PM\"}";
+        app.getSharedPreferences("athan_plus_prefs", 0).edit()
+                .putString("time_for_widget", "{\"times\":[],\"hijri\":\"\",\"date\":\"\",\"dayEng\":\"\"," + salah + "}")
+                .putString("masjid_for_widget", "{\"id\":\"t1\",\"name\":\"Test Masjid\",\"isFav\":true,\"times\":[{\"date\":\"\","
+                        + "\"hijri_date\":\"\",\"hijri_month\":\"\"," + salah + ",\"iqamah\":{\"fajr\":\"5:30 AM\",\"zuhr\":\"1:30 PM\","
+                        + "\"asr\":\"5:00 PM\",\"maghrib\":\"7:05 PM\",\"isha\":\"9:00 PM\",\"jummah1\":\"-\",\"jummah2\":\"-\",\"jummah3\":\"-\"}}]}")
+                .apply();
+
+        app.sendBroadcast(new Intent(app, NormalWidgetTickReceiver.class).setAction("com.brivonor.NORMAL_WIDGET_TICK_ACTION"));
+        idle();
+        redeliverWidgetUpdates();
+        assertEquals("1:30PM Iqamah", text(BIG, R.id.tv_next_iqamah_time) + text(BIG, R.id.tv_next_iqamah_label));
+    }
 }
