@@ -45,11 +45,11 @@ class FCMService : FirebaseMessagingService() {
             intent.putExtra("masjid_id", messageData.get("masjid_id"))
         }
         // FLAG_IMMUTABLE only exists from API 23, hence the version split; ONE_SHOT lets the
-        // intent be sent once.
+        // intent be sent once, and UPDATE_CURRENT gives it the latest push's masjid_id.
         val pendingIntent = if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.getActivity(this,
-            0 /* Request code */, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
+            0 /* Request code */, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         else PendingIntent.getActivity(this,
-            0 /* Request code */, intent, PendingIntent.FLAG_ONE_SHOT)
+            0 /* Request code */, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT)
 
         val notificationBuilder: NotificationCompat.Builder =
             NotificationCompat.Builder(this@FCMService, "MasjidNotification")

@@ -44,4 +44,20 @@ public class FCMServiceTest {
         assertEquals(MainActivity.class.getName(), opens.getComponent().getClassName());
         assertEquals("rAhm4PrM", opens.getStringExtra("masjid_id"));
     }
+
+    @Test
+    public void theLatestOfTwoPushesOpensItsOwnMasjid() {
+        FCMService service = Robolectric.buildService(FCMService.class).create().get();
+        for (String[] push : new String[][] {{"Masjid Ar-Rahma", "rAhm4PrM"}, {"Al-Noor Islamic Center", "nUr7Cntr"}}) {
+            Bundle message = new Bundle();
+            message.putString("gcm.n.e", "1");
+            message.putString("gcm.n.title", push[0]);
+            message.putString("masjid_id", push[1]);
+            service.onMessageReceived(new RemoteMessage(message));
+        }
+
+        Notification notification = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getNotification(0);
+        assertEquals("Al-Noor Islamic Center", notification.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("nUr7Cntr", shadowOf(notification.contentIntent).getSavedIntent().getStringExtra("masjid_id"));
+    }
 }
