@@ -128,7 +128,6 @@ public class WidgetsTest extends BackgroundTestBase {
 
         app.sendBroadcast(new Intent(app, NormalWidgetTickReceiver.class).setAction("com.brivonor.NORMAL_WIDGET_TICK_ACTION"));
         idle();
-        redeliverWidgetUpdates();
         assertEquals("1:30PM Iqamah", text(BIG, R.id.tv_next_iqamah_time) + text(BIG, R.id.tv_next_iqamah_label));
     }
 }

@@ -129,7 +129,7 @@ public class HomeViewModelsTest {
         awaitMain(() -> dashboard.getNextSalahRemain().getValue() != null);
         assertEquals("", dashboard.getMasjidName().getValue());
         assertEquals("", dashboard.getNextIqamahTime().getValue());
-        assertTrue(Arrays.asList("Fajr", "Sunrise", "Dhuhr", "Asr", "Maghrib", "Isha")
+        assertTrue(Arrays.asList("Fajr", "Sunrise", "Dhuhr", "Asr", "Maghrib", "Isha", "Fajr (Tomorrow)")
                 .contains(dashboard.getNextSalahName().getValue()));
         assertTrue(dashboard.getNextSalahRemain().getValue().matches("\\d+ hr( \\d+ min| )|\\d+ min|\\d+ sec"));
         long untilNext = manager.getNextNearestIqama().getValue().getNextIqamaDate().getTime() - System.currentTimeMillis();

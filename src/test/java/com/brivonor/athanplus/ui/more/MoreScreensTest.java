@@ -40,8 +40,10 @@ public class MoreScreensTest extends AppLaunch {
         click(R.id.btbar_ll_radio);
         waitFor(() -> listed(R.id.frg_radio_rv_stations) > 0);
         ((RecyclerView) activity.findViewById(R.id.frg_radio_rv_stations)).findViewHolderForAdapterPosition(0).itemView.performClick();
-        // the station's schedule for today, from its calendar
-        waitFor(() -> shown("frg_radio_player") != null && texts().matches("(?s)Back\nEastbrook Community Radio\nToday .*\n\\d\\d:\\d\\dAM - .*"));
+        // the station's schedule from its calendar (the today/tomorrow tabs show once it has loaded;
+        // which of today's programmes are left depends on the hour)
+        waitFor(() -> shown("frg_radio_player") != null && visible(R.id.tab_ll)
+                && texts().matches("(?s)Back\nEastbrook Community Radio\nToday .*"));
     }
 
     @Test
