@@ -88,8 +88,8 @@ public class WidgetsTest extends BackgroundTestBase {
         assertEquals(new HashSet<>(Arrays.asList(3322, 3323, 3324)), new HashSet<>(tickCodes()));
     }
 
-    @Test
-    public void eachTickReceiverRedrawsItsOwnWidgetAndArmsTheNextTick() throws Exception {
+    /** The times and masjid an earlier refresh stored for the widgets. */
+    private void storeWidgetTimes() {
         String salah = "\"salah\":{\"fajr\":\"5:00 AM\",\"sunrise\":\"6:30 AM\",\"zuhr\":\"1:00 PM\",\"asr\":\"4:30 PM\",\"maghrib\":\"7:00 PM\",\"isha\":\"8:30 PM\"}";
         app.getSharedPreferences("athan_plus_prefs", 0).edit()
                 .putString("time_for_widget", "{\"times\":[],\"hijri\":\"\",\"date\":\"\",\"dayEng\":\"\"," + salah + "}")
@@ -97,6 +97,11 @@ public class WidgetsTest extends BackgroundTestBase {
                         + "\"hijri_date\":\"\",\"hijri_month\":\"\"," + salah + ",\"iqamah\":{\"fajr\":\"5:30 AM\",\"zuhr\":\"1:30 PM\","
                         + "\"asr\":\"5:00 PM\",\"maghrib\":\"7:05 PM\",\"isha\":\"9:00 PM\",\"jummah1\":\"-\",\"jummah2\":\"-\",\"jummah3\":\"-\"}}]}")
                 .apply();
+    }
+
+    @Test
+    public void eachTickReceiverRedrawsItsOwnWidgetAndArmsTheNextTick() throws Exception {
+        storeWidgetTimes();
 
         app.sendBroadcast(new Intent(app, NormalWidgetTickReceiver.class).setAction("com.brivonor.NORMAL_WIDGET_TICK_ACTION"));
         idle();
@@ -118,13 +123,7 @@ public class WidgetsTest extends BackgroundTestBase {
         Bundle options = new Bundle();
         options.putParcelableArrayList(AppWidgetManager.OPTION_APPWIDGET_SIZES, new ArrayList<>(Arrays.asList(new SizeF(300, 110))));
         AppWidgetManager.getInstance(app).updateAppWidgetOptions(BIG, options);
-        String salah = "\"salah\":{\"fajr\":\"5:00 AM\",\"sunrise\":\"6:30 AM\",\"zuhr\":\"1:00 PM\",\"asr\":\"4:30 PM\",\"maghrib\":\"7:00 PM\",\"isha\":\"8:30 PM\"}";
-        app.getSharedPreferences("athan_plus_prefs", 0).edit()
-                .putString("time_for_widget", "{\"times\":[],\"hijri\":\"\",\"date\":\"\",\"dayEng\":\"\"," + salah + "}")
-                .putString("masjid_for_widget", "{\"id\":\"t1\",\"name\":\"Test Masjid\",\"isFav\":true,\"times\":[{\"date\":\"\","
-                        + "\"hijri_date\":\"\",\"hijri_month\":\"\"," + salah + ",\"iqamah\":{\"fajr\":\"5:30 AM\",\"zuhr\":\"1:30 PM\","
-                        + "\"asr\":\"5:00 PM\",\"maghrib\":\"7:05 PM\",\"isha\":\"9:00 PM\",\"jummah1\":\"-\",\"jummah2\":\"-\",\"jummah3\":\"-\"}}]}")
-                .apply();
+        storeWidgetTimes();
 
         app.sendBroadcast(new Intent(app, NormalWidgetTickReceiver.class).setAction("com.brivonor.NORMAL_WIDGET_TICK_ACTION"));
         idle();
