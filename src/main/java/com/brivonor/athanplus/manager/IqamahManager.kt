@@ -313,6 +313,10 @@ constructor(
             masjidList.value = ArrayList()
         })
         searchMasjids.value = ArrayList()
+        // The country's masjids feed the search as the user types.
+        disposible.add(repository.fetchMasjidSearchName(location.country)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ searchMasjids.value = it.filterNotNull() }, { it.printStackTrace() }))
 
         // Prayer times cover two days back to seven days ahead (604800000 ms = 7 days). The two
         // earlier days put today at index 2.

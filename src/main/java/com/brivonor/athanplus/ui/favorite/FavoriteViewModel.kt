@@ -8,6 +8,8 @@ import com.brivonor.athanplus.repository.api.model.Masjid
 
 import io.reactivex.disposables.CompositeDisposable
 
+import java.util.Locale
+
 import javax.inject.Inject
 
 class FavoriteViewModel @Inject constructor(
@@ -35,10 +37,14 @@ class FavoriteViewModel @Inject constructor(
     }
 
     /**
-     * Local search hook; currently does nothing.
+     * Shows the favorites whose name contains the keyword, case-insensitively; an empty keyword
+     * shows them all. Synchronous setValue, so this must be called on the main thread.
      * @param keyword String to be searched.
      */
     fun localSearch(keyword: String) {
+        masjidList.value = dataManager.getFavMasjids().filter {
+            it.name.lowercase(Locale.getDefault()).contains(keyword.lowercase(Locale.getDefault()))
+        }
     }
 
     /**

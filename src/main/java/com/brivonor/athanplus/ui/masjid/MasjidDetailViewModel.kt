@@ -613,7 +613,7 @@ class MasjidDetailViewModel @Inject constructor(val dataManager: DataManager,
                     if (selectedMasjid.isNullOrEmpty()) {
                         iqamahManager.notification_none()
                     } else {
-                        iqamahManager.setupAlarm()
+                        iqamahManager.setupIqamah()
                     }
                     Log.d("TAG", "Records Deleted")
                 }, {
