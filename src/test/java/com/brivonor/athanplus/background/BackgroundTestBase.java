@@ -90,7 +90,7 @@ public abstract class BackgroundTestBase {
     }
 
     /** Today (days = 0) or a later day as the app's rows name it, "MMM dd, yyyy". */
-    protected static String day(int days) {
+    public static String day(int days) {
         return new SimpleDateFormat("MMM dd, yyyy", Locale.ENGLISH).format(new Date(System.currentTimeMillis() + days * 86_400_000L));
     }
 

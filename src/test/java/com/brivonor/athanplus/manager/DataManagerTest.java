@@ -22,7 +22,7 @@ public class DataManagerTest {
                 RuntimeEnvironment.getApplication().getSharedPreferences("data_manager_test", Context.MODE_PRIVATE));
     }
 
-    static Masjid masjid(String id, String name, String distance) {
+    public static Masjid masjid(String id, String name, String distance) {
         return new Masjid(id, name, "1 Main St", "Philadelphia", null, distance, "PA", "", "", "-75.0",
                 false, "40.0", null, false);
     }

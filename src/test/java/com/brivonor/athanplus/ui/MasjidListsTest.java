@@ -14,15 +14,12 @@ import androidx.room.Room;
 import com.brivonor.athanplus.R;
 import com.brivonor.athanplus.background.BackgroundTestBase;
 import com.brivonor.athanplus.manager.DataManager;
-import com.brivonor.athanplus.repository.api.model.Masjid;
+import com.brivonor.athanplus.manager.DataManagerTest;
 import com.brivonor.athanplus.repository.db.AppDatabase;
 import com.brivonor.athanplus.repository.db.model.IqamahEntity;
 import com.google.gson.Gson;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
@@ -36,8 +33,7 @@ public class MasjidListsTest extends AppLaunch {
     private void favourites(String... idAndName) {
         stored.getFavMasjids();
         for (int i = 0; i < idAndName.length; i += 2) {
-            stored.setFav(new Masjid(idAndName[i], idAndName[i + 1], "1 Main St", "Philadelphia", null, "3.83", "PA",
-                    "", "", "-75.0", false, "40.0", null, false));
+            stored.setFav(DataManagerTest.masjid(idAndName[i], idAndName[i + 1], "3.83"));
         }
     }
 
@@ -84,8 +80,7 @@ public class MasjidListsTest extends AppLaunch {
                 .allowMainThreadQueries().build();
         List<IqamahEntity> rows = new ArrayList<>();
         for (int d = 0; d < 2; d++) {
-            String day = new SimpleDateFormat("MMM dd, yyyy", Locale.ENGLISH).format(new Date(System.currentTimeMillis() + d * 86_400_000L));
-            rows.add(new IqamahEntity(day, "nUr7Cntr", "6:00 AM", "12:20 PM", "3:30 PM", "5:00 PM", "7:00 PM",
+            rows.add(new IqamahEntity(BackgroundTestBase.day(d), "nUr7Cntr", "6:00 AM", "12:20 PM", "3:30 PM", "5:00 PM", "7:00 PM",
                     "-", "-", "-", "Al-Noor Islamic Center", null));
         }
         db.iqamahDao().insertAll(rows).blockingGet();
