@@ -65,17 +65,10 @@ class AthanPlusWidget : AppWidgetProvider() {
             componentName = ComponentName(context!!, AthanPlusWidget::class.java)
 
             super.onReceive(context, intent)
-
-            // After the callbacks, whatever views were built last are pushed to every instance of
-            // this provider, not only to the id that was just updated.
-            AppWidgetManager.getInstance(context).updateAppWidget(
-                componentName,
-                remoteViews
-            )
         } catch (e: Exception) {
             // Every failure in the update paths ends up here, including the NullPointerExceptions
-            // thrown by the !! reads when stored data is incomplete. The push above is then
-            // skipped.
+            // thrown by the !! reads when stored data is incomplete. The update for that id is
+            // then skipped.
             Log.e(TAG, "Unhandled exception!", e)
         }
     }
@@ -282,6 +275,7 @@ class AthanPlusWidget : AppWidgetProvider() {
                     )
                 )
                 remoteViews.setViewVisibility(R.id.bt_warning, View.INVISIBLE)
+                appWidgetManager.updateAppWidget(appWidgetId, remoteViews)
                 return
             } else {
                 // On a 12-hour clock a formatted "05:12 am" loses its suffix to become "05:12 ",
@@ -548,6 +542,7 @@ class AthanPlusWidget : AppWidgetProvider() {
                     )
                 )
                 remoteViews.setViewVisibility(R.id.bt_warning, View.INVISIBLE)
+                appWidgetManager.updateAppWidget(appWidgetId, remoteViews)
                 return
             } else {
                 var fajr =
@@ -571,7 +566,7 @@ class AthanPlusWidget : AppWidgetProvider() {
                 // Here sunrise holds the formatted nextIqamaStr, which fills tv_next_salah_time.
                 // The real sunrise is sunrise_ below.
                 var sunrise = time.salah?.nextIqamaStr!!.getFormattedTime(is24Format).uppercase()
-                if (time.salah?.nextIqamaStr!!.startsWith("0")) sunrise =
+                if (sunrise.startsWith("0")) sunrise =
                     sunrise.replaceFirst("0", "")
                 remoteViews.setTextViewText(
                     R.id.tv_next_salah_name,
@@ -685,7 +680,7 @@ class AthanPlusWidget : AppWidgetProvider() {
                 // Here too, sunrise holds the next salah time from nextIqamaStr, and sunrise_
                 // holds the real sunrise.
                 var sunrise = salah.nextIqamaStr.getFormattedTime(is24Format).uppercase()
-                if (salah.nextIqamaStr!!.startsWith("0")) sunrise = sunrise.replaceFirst("0", "")
+                if (sunrise.startsWith("0")) sunrise = sunrise.replaceFirst("0", "")
                 remoteViews.setTextViewText(
                     R.id.tv_next_salah_name,
                     salah.nextIqamaName?.replace("(Tomorrow)", "")
@@ -735,7 +730,7 @@ class AthanPlusWidget : AppWidgetProvider() {
                 if (!sunrise.isNullOrEmpty() && sunrise.startsWith("0")) sunrise = sunrise.replaceFirst("0", "")
                 remoteViews.setTextViewText(R.id.tv_sunrise, sunrise)
                 var sunrise_ = time.salah?.nextIqamaStr!!.getFormattedTime(is24Format).uppercase()
-                if (time.salah?.nextIqamaStr!!.startsWith("0"))
+                if (sunrise_.startsWith("0"))
                     sunrise_ = sunrise_.replaceFirst("0", "")
                 remoteViews.setTextViewText(
                     R.id.tv_next_salah_name,
