@@ -64,9 +64,11 @@ class AthanPlusWidgetQuote : AppWidgetProvider() {
             super.onReceive(context, intent)
 
             val appWidgetManager = AppWidgetManager.getInstance(context)
-            // Pushes the same views to every instance of this provider, including the early-return
-            // path in updateAppWidget.
-            appWidgetManager.updateAppWidget(componentName, remoteViews)
+            // After onUpdate has filled the views, pushes them to every instance of this provider,
+            // including the early-return path in updateAppWidget.
+            if (intent?.action == AppWidgetManager.ACTION_APPWIDGET_UPDATE && intent.getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS)?.isNotEmpty() == true) {
+                appWidgetManager.updateAppWidget(componentName, remoteViews)
+            }
         }catch (e: Exception){
             Log.e(TAG,"Unhandled exception!", e)
         }
@@ -135,7 +137,7 @@ class AthanPlusWidgetQuote : AppWidgetProvider() {
         val widgetData =  dataManager.getWidgetData()
 
         // Pick a random background image
-        val randomIndex = Random.nextInt(Constants.WIDGET_IMAGES.size - 1)
+        val randomIndex = Random.nextInt(Constants.WIDGET_IMAGES.size)
 
         // The image loads asynchronously. Its callback sends a second update with the bitmap,
         // which may arrive after the text update below.
@@ -226,7 +228,7 @@ class AthanPlusWidgetQuote : AppWidgetProvider() {
                 info.setTextViewText(R.id.tv_next_salah_name, nextHour + " " + times?.salah?.nextIqamaName?.replace("(Tomorrow)", ""))
                 // When the salah and iqamah names match, only "Iqamah" follows the time. Otherwise
                 // the iqamah's own name is prefixed.
-                info.setTextViewText(R.id.tv_iqamah_name,   iqamah + " " + if(times?.salah?.nextIqamaName!!.contentEquals(nextIqamah.nextIqamaName)) "Iqamah" else nextIqamah.nextIqamaName + " Iqamah")
+                info.setTextViewText(R.id.tv_iqamah_name,   iqamah + " " + if(times?.salah?.nextIqamaName?.contentEquals(nextIqamah.nextIqamaName) == true) "Iqamah" else nextIqamah.nextIqamaName + " Iqamah")
                 info.setTextViewText(R.id.tv_masjid_name, masjid?.name)
 
             }else{
