@@ -58,9 +58,11 @@ class AthanPlusWidgetSmall : AppWidgetProvider() {
             // remoteViews must be assigned before this dispatch, because updateSmallAppWidget
             // dereferences it with !!.
             super.onReceive(context, intent)
-            // Pushes the shared views to every instance of this provider. The early-return branch
-            // of updateSmallAppWidget relies on this push.
-            AppWidgetManager.getInstance(context).updateAppWidget(componentName, remoteViews)
+            // After an update broadcast, pushes the shared views to every instance of this
+            // provider. The early-return branch of updateSmallAppWidget relies on this push.
+            if (intent?.action == AppWidgetManager.ACTION_APPWIDGET_UPDATE) {
+                AppWidgetManager.getInstance(context).updateAppWidget(componentName, remoteViews)
+            }
         } catch (e: Exception) {
             Log.e(TAG, "Unhandled exception!", e)
         }
