@@ -554,13 +554,14 @@ class DataManager @Inject constructor(
     }
 
     /**
-     * The stored set is replaced by the in-memory list. If that list is null or empty it starts
-     * over here without reading preferences, so the write then holds only ids added since. toSet
+     * The stored set is replaced by the in-memory list. If that list is null or empty it is first
+     * reloaded from preferences, so previously stored ids are kept. toSet
      * also drops duplicate ids.
      */
     fun addAnnouncement(id: String) {
         if (announcement == null || announcement!!.isEmpty()) {
             announcement = ArrayList()
+            announcement?.addAll(preferences.getStringSet("fav_ann_list", HashSet<String>())!!)
         }
         announcement?.add(id)
         val s = preferences.edit()
