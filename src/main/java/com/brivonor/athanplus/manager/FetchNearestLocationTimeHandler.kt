@@ -5,6 +5,7 @@ import android.util.Log
 import com.brivonor.athanplus.repository.api.model.LocationTime
 import com.brivonor.athanplus.repository.api.model.MasjidDetail
 
+import java.util.Calendar
 import java.util.Date
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -25,9 +26,12 @@ internal class FetchNearestLocationTimeHandler(
                 iqamahManager.fetchLocalCalculateTime(iqamahManager.location!!, date)
             )
 
-            // Adds exactly 86,400,000 ms, so across a daylight-saving change the local hour
-            // shifts.
-            val newDate = Date(date.time + (1000 * 60 * 60 * 24))
+            // Adds one calendar day, so across a daylight-saving change the local hour
+            // stays the same.
+            val cal = Calendar.getInstance()
+            cal.time = date
+            cal.add(Calendar.DAY_OF_MONTH, 1)
+            val newDate = cal.time
             date = newDate
         }
         iqamahManager.nearestPrayerTime.value = it.getLocTime(dates)
