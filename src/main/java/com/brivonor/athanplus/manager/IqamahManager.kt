@@ -109,7 +109,7 @@ constructor(
         val currentTimeMS = System.currentTimeMillis()
         // Index 2 is today because the window of days starts two days before now (172800000 ms = 2
         // days), so entries 0 and 1 are the two previous days. This needs at least three entries.
-        val nearestSalah = nearestPrayerTime.value!![2]
+        val nearestSalah = nearestPrayerTime.value?.getOrNull(2) ?: return
         // substring(5) drops the "yyyy-" year prefix of the "y-MMMM-dd" Hijri string, leaving the
         // month words and the day. The loop below moves the last token, the day, to the front, so
         // "A B 05" becomes "05 A B".
