@@ -61,8 +61,10 @@ public data class MasjidDetail(
                 this.settings.reminder?.jumma3?.run {
                     it.iqamah.jummah3 = this
                 }
-                // Throws unless reminder and its jummaOffset are set.
-                it.iqamah.jumma1Offset = this.settings.reminder?.jummaOffset!!
+                // Keeps the day's own jumma1Offset when the reminder has none.
+                this.settings.reminder?.jummaOffset?.let { offset ->
+                    it.iqamah.jumma1Offset = offset
+                }
                 it.iqamah.jummahStartText = this.settings.reminder?.jummahStart
                 it.iqamah.jummahEndText = this.settings.reminder?.jummahEnd
                 // Lowercased, then only the first letter capitalised, so "AFTER ADHAN" becomes
