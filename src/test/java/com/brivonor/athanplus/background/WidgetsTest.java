@@ -90,7 +90,11 @@ public class WidgetsTest extends BackgroundTestBase {
 
     /** The times and masjid an earlier refresh stored for the widgets. */
     private void storeWidgetTimes() {
-        String salah = "\"salah\":{\"fajr\":\"5:00 AM\",\"sunrise\":\"6:30 AM\",\"zuhr\":\"1:00 PM\",\"asr\":\"4:30 PM\",\"maghrib\":\"7:00 PM\",\"isha\":\"8:30 PM\"}";
+        storeWidgetTimes("6:30 AM");
+    }
+
+    private void storeWidgetTimes(String sunrise) {
+        String salah = "\"salah\":{\"fajr\":\"5:00 AM\",\"sunrise\":\"" + sunrise + "\",\"zuhr\":\"1:00 PM\",\"asr\":\"4:30 PM\",\"maghrib\":\"7:00 PM\",\"isha\":\"8:30 PM\"}";
         app.getSharedPreferences("athan_plus_prefs", 0).edit()
                 .putString("time_for_widget", "{\"times\":[],\"hijri\":\"\",\"date\":\"\",\"dayEng\":\"\"," + salah + "}")
                 .putString("masjid_for_widget", "{\"id\":\"t1\",\"name\":\"Test Masjid\",\"isFav\":true,\"times\":[{\"date\":\"\","
@@ -116,6 +120,15 @@ public class WidgetsTest extends BackgroundTestBase {
             assertEquals(at(day(0), "1:00 PM"), alarm.triggerAtTime);
         }
         assertTrue(tickCodes().containsAll(Arrays.asList(3322, 3324)));
+    }
+
+    @Test
+    public void aMissingSunriseStillShowsTheNextPrayer() throws Exception {
+        storeWidgetTimes("-");
+
+        app.sendBroadcast(new Intent(app, NormalWidgetTickReceiver.class).setAction("com.brivonor.NORMAL_WIDGET_TICK_ACTION"));
+        idle();
+        assertEquals("Dhuhr in ", text(BIG, R.id.tv_next_salah_name));
     }
 
     @Test

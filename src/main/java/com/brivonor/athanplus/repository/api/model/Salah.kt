@@ -71,7 +71,10 @@ data class Salah(
         val format =
             SimpleDateFormat("MMM dd, yyyy h:mm aa", Locale.ENGLISH)
         val today = SimpleDateFormat("MMM dd, yyyy", Locale.ENGLISH).format(Date())
-        val fajrDate = format.parse("$today $fajr")
+        val fajrDate = if (!fajr.contentEquals("-"))
+            format.parse("$today $fajr")
+        else
+            null
         // Now plus 86,400,000 ms, formatted as a date, gives tomorrow's date string.
         val tomorrow =
             SimpleDateFormat("MMM dd, yyyy", Locale.ENGLISH).format(Date(System.currentTimeMillis() + 24 * 60 * 60 * 1000))
@@ -85,15 +88,18 @@ data class Salah(
         } else
             fajrTomorrowDate = format.parse("$tomorrow $fajr2")
 
-        val maghribDate = format.parse("$today $maghrib")
+        val maghribDate = if (!maghrib.contentEquals("-"))
+            format.parse("$today $maghrib")
+        else
+            null
 
         var ramadanSheduleExist = false
         val now = Calendar.getInstance().time
-        if (fajrDate.after(now)) {
+        if (fajrDate != null && fajrDate.after(now)) {
             ramadanNextTime = fajrDate
             ramadanNextTimeType = "Fajr"
             ramadanNextTimeStr = fajr
-        } else if (maghribDate.after(now)) {
+        } else if (maghribDate != null && maghribDate.after(now)) {
             ramadanNextTime = maghribDate
             ramadanNextTimeType = "Maghrib"
             ramadanNextTimeStr = maghrib
@@ -115,7 +121,10 @@ data class Salah(
     fun nextIqama(): Salah {
         val format = SimpleDateFormat("MMM dd, yyyy h:mm aa", Locale.ENGLISH)
         val today = SimpleDateFormat("MMM dd, yyyy", Locale.ENGLISH).format(Date())
-        val fajrDate = format.parse("$today $fajr")
+        val fajrDate = if (!fajr.contentEquals("-"))
+            format.parse("$today $fajr")
+        else
+            null
         val tomorrow = SimpleDateFormat(
             "MMM dd, yyyy",
             Locale.ENGLISH
@@ -129,39 +138,39 @@ data class Salah(
         } else
             format.parse("$tomorrow $fajr2")
 
-        val sunriseDate = format.parse("$today $sunrise")
-        val zuharDate = format.parse("$today $zuhr")
-        val asrDate = format.parse("$today $asr")
-        val maghribDate = format.parse("$today $maghrib")
-        val ishaDate = format.parse("$today $isha")
+        val sunriseDate = if (!sunrise.contentEquals("-")) format.parse("$today $sunrise") else null
+        val zuharDate = if (!zuhr.contentEquals("-")) format.parse("$today $zuhr") else null
+        val asrDate = if (!asr.contentEquals("-")) format.parse("$today $asr") else null
+        val maghribDate = if (!maghrib.contentEquals("-")) format.parse("$today $maghrib") else null
+        val ishaDate = if (!isha.contentEquals("-")) format.parse("$today $isha") else null
         val now = Calendar.getInstance().time
 
-        if (fajrDate.after(now)) {
+        if (fajrDate != null && fajrDate.after(now)) {
             nextIqamaDate = fajrDate
             nextIqamaName = "Fajr"
             nextIqamaStr = fajr
-            prevIqamah = ishaDate
-        } else if (sunriseDate.after(now)) {
+            prevIqamah = ishaDate?.let { Date(it.time - 24 * 60 * 60 * 1000) }
+        } else if (sunriseDate != null && sunriseDate.after(now)) {
             nextIqamaDate = sunriseDate
             nextIqamaName = "Sunrise"
             nextIqamaStr = sunrise
             prevIqamah = fajrDate
-        } else if (zuharDate.after(now)) {
+        } else if (zuharDate != null && zuharDate.after(now)) {
             nextIqamaDate = zuharDate
             nextIqamaName = "Dhuhr"
             nextIqamaStr = zuhr
             prevIqamah = sunriseDate
-        } else if (asrDate.after(now)) {
+        } else if (asrDate != null && asrDate.after(now)) {
             nextIqamaDate = asrDate
             nextIqamaName = "Asr"
             nextIqamaStr = asr
             prevIqamah = zuharDate
-        } else if (maghribDate.after(now)) {
+        } else if (maghribDate != null && maghribDate.after(now)) {
             nextIqamaDate = maghribDate
             nextIqamaName = "Maghrib"
             nextIqamaStr = maghrib
             prevIqamah = asrDate
-        } else if (ishaDate.after(now)) {
+        } else if (ishaDate != null && ishaDate.after(now)) {
             nextIqamaDate = ishaDate
             nextIqamaName = "Isha"
             nextIqamaStr = isha
