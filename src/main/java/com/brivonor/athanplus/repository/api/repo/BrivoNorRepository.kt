@@ -82,7 +82,7 @@ class BrivoNorRepository @Inject constructor(
             if (distance != this.distance || !this.location.check(loc.latitude, loc.longitude) || localDataSource!!.isEmpty() || force) {
                 // Subscribed on the io scheduler, so the success and error lambdas run on an io
                 // thread unless the caller observes elsewhere.
-                disposible.add(api.fetchNearestMasjidTimes(
+                emitter.setDisposable(api.fetchNearestMasjidTimes(
                     lat = loc.latitude,
                     lng = loc.longitude,
                     distance = distance,
@@ -137,7 +137,7 @@ class BrivoNorRepository @Inject constructor(
         return Observable.create { emitter ->
 
             if (!locationLocal.check(loc.latitude, loc.longitude) || localDataSourceForLocation!!.isEmpty() || force) {
-                disposible.add(api.fetchNearestLocationTimes(
+                emitter.setDisposable(api.fetchNearestLocationTimes(
                     NearestLocationTimeParam(
                         timezone = zone,
                         cal_method = cal,
@@ -192,7 +192,7 @@ class BrivoNorRepository @Inject constructor(
                 // A null or empty country falls back to "US". That is both the request parameter
                 // and the cache key.
                 val country = if (countryStr.isNullOrEmpty()) "US" else countryStr
-                disposible.add(api.fetchMasjidForCountry(
+                emitter.setDisposable(api.fetchMasjidForCountry(
                     country = country
                 )
                     .subscribeOn(Schedulers.io())
@@ -217,7 +217,7 @@ class BrivoNorRepository @Inject constructor(
      */
     fun searchMasjidByName(query: String): Observable<Any> {
         return Observable.create { emitter ->
-            disposible.add(api.searchMasjidByName(
+            emitter.setDisposable(api.searchMasjidByName(
                 keyword = query
             )
                 .subscribeOn(Schedulers.io())
@@ -250,7 +250,7 @@ class BrivoNorRepository @Inject constructor(
                     emitter.onComplete()
                 }
             } else {
-                disposible.add(
+                emitter.setDisposable(
                     api.getMasjidDetails(
                         id = id,
                         from = from,
@@ -268,7 +268,7 @@ class BrivoNorRepository @Inject constructor(
      */
     fun getMasjidDetailsForWidget(id: String, isTimeNeeded: Boolean): Observable<MasjidDetail> {
         return Observable.create { emitter ->
-            disposible.add(
+            emitter.setDisposable(
                 api.getMasjidDetailsForWidget(
                     id = id,
                     expand = if (isTimeNeeded) "announcements,times" else "announcements"
@@ -302,7 +302,7 @@ class BrivoNorRepository @Inject constructor(
 
     fun getEvents(url: String, isFilter: Boolean = true): Observable<List<Event>> {
         return Observable.create { emitter ->
-            disposible.add(
+            emitter.setDisposable(
                 api.getEvents(url = url)
                     .subscribeOn(Schedulers.io())
                     .subscribe(eventsSuccess(isFilter, emitter), eventsError(emitter))
@@ -332,7 +332,7 @@ class BrivoNorRepository @Inject constructor(
             urlU += "?per_page=22"
         }
         return Observable.create { emitter ->
-            disposible.add(
+            emitter.setDisposable(
                 api.getEventsOther(url = urlU)
                     .subscribeOn(Schedulers.io())
                     .subscribe(eventsOtherSuccess(emitter, isUTC), eventsOtherError(emitter))
@@ -355,7 +355,7 @@ class BrivoNorRepository @Inject constructor(
      */
     fun getDailyMessageVersion(): Observable<Int> {
         return Observable.create { emitter ->
-            disposible.add(
+            emitter.setDisposable(
                 api.getDailyMessageDataVersion()
                     .subscribeOn(Schedulers.io())
                     .subscribe(dailyMessageVersionSuccess(emitter), dailyMessageVersionError(emitter))
@@ -375,7 +375,7 @@ class BrivoNorRepository @Inject constructor(
         return Observable.create { emitter ->
             val day1 = if (day.startsWith("0")) day.substring(1) else day
             val month1 = if (month.startsWith("0")) month.substring(1) else month
-            disposible.add(
+            emitter.setDisposable(
                 api.getDailyMessageData()
                     .subscribeOn(Schedulers.io())
                     .subscribe(dailyMessagesSuccess(emitter), dailyMessagesError(emitter))
@@ -394,7 +394,7 @@ class BrivoNorRepository @Inject constructor(
 
     fun getDailyImagesVersion(): Observable<Int> {
         return Observable.create { emitter ->
-            disposible.add(
+            emitter.setDisposable(
                 api.getDailyImagesDataVersion()
                     .subscribeOn(Schedulers.io())
                     .subscribe(dailyImagesVersionSuccess(emitter), dailyImagesVersionError(emitter))
@@ -412,7 +412,7 @@ class BrivoNorRepository @Inject constructor(
 
     fun getDailyImages(): Observable<Any> {
         return Observable.create { emitter ->
-            disposible.add(
+            emitter.setDisposable(
                 api.getDailyImagesData()
                     .subscribeOn(Schedulers.io())
                     .subscribe(dailyImagesSuccess(emitter), dailyImagesError(emitter))
@@ -430,7 +430,7 @@ class BrivoNorRepository @Inject constructor(
 
     val duaDataVersion: Observable<Int> get() {
         return Observable.create { emitter ->
-            disposible.add(
+            emitter.setDisposable(
                 api.getDuaVersion()
                     .subscribeOn(Schedulers.io())
                     .subscribe(
@@ -452,7 +452,7 @@ class BrivoNorRepository @Inject constructor(
 
     fun getWidgetDataVersion(): Observable<Int> {
         return Observable.create { emitter ->
-            disposible.add(
+            emitter.setDisposable(
                 api.getQuoteWidgetDataVersion()
                     .subscribeOn(Schedulers.io())
                     .subscribe(
@@ -474,7 +474,7 @@ class BrivoNorRepository @Inject constructor(
 
     fun getWidgetData(): Observable<Any> {
         return Observable.create { emitter ->
-            disposible.add(
+            emitter.setDisposable(
                 api.getQuoteWidgetData()
                     .subscribeOn(Schedulers.io())
                     .subscribe(widgetDataSuccess(emitter), widgetDataError(emitter))
@@ -496,7 +496,7 @@ class BrivoNorRepository @Inject constructor(
      */
     fun getDefaults(): Observable<DefaultsResponse> {
         return Observable.create { emitter ->
-            disposible.add(
+            emitter.setDisposable(
                 api.getDefaults()
                     .subscribeOn(Schedulers.io())
                     .subscribe(defaultsSuccess(emitter), defaultsError(emitter))
@@ -514,7 +514,7 @@ class BrivoNorRepository @Inject constructor(
 
     val duaData: Observable<Any> get() {
         return Observable.create { emitter ->
-            disposible.add(
+            emitter.setDisposable(
                 api.getDuaData()
                     .subscribeOn(Schedulers.io())
                     .subscribe(duaDataSuccess(emitter), duaDataError(emitter))
@@ -532,7 +532,7 @@ class BrivoNorRepository @Inject constructor(
 
     fun getRadioData(): Observable<Any> {
         return Observable.create { emitter ->
-            disposible.add(
+            emitter.setDisposable(
                 api.getRadioData()
                     .subscribeOn(Schedulers.io())
                     .subscribe(radioDataSuccess(emitter), radioDataError(emitter))
@@ -550,7 +550,7 @@ class BrivoNorRepository @Inject constructor(
 
     fun getRadioFeatureImages(): Observable<Any> {
         return Observable.create { emitter ->
-            disposible.add(
+            emitter.setDisposable(
                 api.getRadioFeatureImage()
                     .subscribeOn(Schedulers.io())
                     .subscribe(radioFeatureImagesSuccess(emitter), radioFeatureImagesError(emitter))
@@ -572,7 +572,7 @@ class BrivoNorRepository @Inject constructor(
      */
     fun fetchCampaigns(id: String): Observable<Any> {
         return Observable.create { emitter ->
-            disposible.add(
+            emitter.setDisposable(
                 api.fetchCampaigns(url = "https://api.prod.donation.example/campaigns/public/$id")
                     .subscribeOn(Schedulers.io()).subscribe(
                         campaignsSuccess(emitter), campaignsError(
