@@ -21,8 +21,9 @@ class MasjidSearchNameHandler(
             emitter.onNext(masjids)
             emitter.onComplete()
         } else {
-            // An empty result emits an empty list without completing.
+            // An empty result emits an empty list and completes.
             emitter.onNext(ArrayList())
+            emitter.onComplete()
         }
     }
 }
