@@ -20,7 +20,7 @@ class NearestLocationTimeHandler(
             emitter.onComplete()
         } else {
             // An empty list is treated as a failure, not as an empty result.
-            emitter.onError(Throwable("No data found for nearest loc."))
+            emitter.tryOnError(Throwable("No data found for nearest loc."))
         }
     }
 }
