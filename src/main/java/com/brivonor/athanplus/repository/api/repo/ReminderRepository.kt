@@ -29,10 +29,10 @@ class ReminderRepository @Inject constructor(
      */
     private val geofencePendingIntent: PendingIntent by lazy {
         val intent = Intent(context, GeofenceBroadcastReceiver::class.java)
-        // FLAG_IMMUTABLE exists only from API 23. FLAG_UPDATE_CURRENT reuses any matching
+        // FLAG_MUTABLE exists only from API 31. FLAG_UPDATE_CURRENT reuses any matching
         // PendingIntent and replaces its extras.
-        PendingIntent.getBroadcast(context, 0, intent, if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+        PendingIntent.getBroadcast(context, 0, intent, if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         } else {
             PendingIntent.FLAG_UPDATE_CURRENT
         })
