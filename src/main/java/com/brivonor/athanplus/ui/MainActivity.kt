@@ -401,8 +401,8 @@ class MainActivity : AppCompatActivity() {
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // onStart also requests permissions with code 1215 for notifications, so that result also
-        // runs the location check below.
+        // onStart requests permissions for notifications with a separate code, so that result does
+        // not run the location check below.
         if (requestCode == 1215) {
             if (isPermissionGranted() == false) {
                 Log.d("TAG", "================================error permission")
@@ -478,7 +478,7 @@ class MainActivity : AppCompatActivity() {
         // request notification permission
         if (viewModel?.isAppFirstLaunch == false && !isNotiPermissionGranted()) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                requestPermissions(PermissionStatus.PERMISSIONS_13, 1215)
+                requestPermissions(PermissionStatus.PERMISSIONS_13, 1216)
             }
         }
 
