@@ -23,10 +23,15 @@ class ContactUsFormViewModel @Inject constructor(
 
     private var compositeDisposable = CompositeDisposable()
 
+    override fun onCleared() {
+        compositeDisposable.clear()
+        super.onCleared()
+    }
+
 
     fun sendEmail() {
 
-        // This stays true after a failure, because only the success path resets it.
+        // This is reset on both the success and the error path.
         isLoading.value = true
         val disposable = sendCall()
             .subscribeOn(Schedulers.io())
@@ -35,6 +40,7 @@ class ContactUsFormViewModel @Inject constructor(
                 isLoading.value = false
             }, { t ->
                 t.printStackTrace()
+                isLoading.value = false
             })
 
         compositeDisposable.add(disposable)
