@@ -104,9 +104,9 @@ class DashboardFragment : Fragment(), ItemSelectCallback<Masjid> {
 
         activity?.let {activity->
             mainViewModel = ViewModelProvider(activity,factory).get(MainViewModel::class.java)
-            // Observed with the activity as owner, so it keeps firing while this fragment is
-            // hidden or its view is gone.
-            mainViewModel?.appStatus?.observe(activity){
+            // Observed with the view as owner, so it keeps firing while this fragment is
+            // hidden and stops when its view is gone.
+            mainViewModel?.appStatus?.observe(viewLifecycleOwner){
                 when(it) {
                     // Both codes record the current location in lastLoc; the location observer
                     // later compares new fixes against it.
