@@ -87,7 +87,7 @@ class DashboardViewModel @Inject constructor(val repo: BrivoNorRepository, val m
                 if (mss.times?.size!! > 0) {
                     // Index 0 of the masjid times is read as today and index 1 as tomorrow.
                     val masjidTimeToday = mss.times!![0]
-                    val masjidTimeTomo = mss.times!![1]
+                    val masjidTimeTomo = mss.times!!.getOrNull(1)
                     locationName.value = location.value?.city
                     masjidName.value = mss.name
 
@@ -108,7 +108,7 @@ class DashboardViewModel @Inject constructor(val repo: BrivoNorRepository, val m
 
                     // The Ramadan box shows only when the setting is on and today's or tomorrow's
                     // hijri month name contains "ramadan".
-                    isRamadanBoxVisible.value = dataManager.isRamdanTimings && (masjidTimeToday.hijriMonth.lowercase().contains("ramadan") || masjidTimeTomo.hijriMonth.lowercase().contains("ramadan"))
+                    isRamadanBoxVisible.value = dataManager.isRamdanTimings && (masjidTimeToday.hijriMonth.lowercase().contains("ramadan") || masjidTimeTomo?.hijriMonth?.lowercase()?.contains("ramadan") == true)
 
                     if (isRamadanBoxVisible.value == true) {
                         // Must run before ramadanNextTimeType and ramadanNextRemain are read. A
@@ -123,7 +123,7 @@ class DashboardViewModel @Inject constructor(val repo: BrivoNorRepository, val m
                         ramadanIftarTime.value = masjidTimeToday.salah.maghrib
                         ramadanSahoorTime.value = masjidTimeToday.salah.fajr
 
-                        if (isTomo && (mss.times?.size ?: 0) > 1) {
+                        if (isTomo && masjidTimeTomo != null) {
                             ramadanTitle.value = "Tomorrow's Ramadan Timings"
                             ramadanDate.value = masjidTimeTomo.hijriDate.substring(0, 2).replace(",", "")
                             ramadanIftarTime.value = masjidTimeTomo.salah.maghrib
@@ -199,7 +199,7 @@ class DashboardViewModel @Inject constructor(val repo: BrivoNorRepository, val m
                             else
                                 this
                         }
-                        if (isTomo == true && nearestPrayerTime.value?.size ?: 0 > 1) {
+                        if (isTomo == true && nearestPrayerTime.value?.size ?: 0 > 3) {
                             ramadanTitle.value = "Tomorrow's Ramadan Timings"
                             // Tomorrow's values come from element 3 and are used without the
                             // leading-zero trimming.
