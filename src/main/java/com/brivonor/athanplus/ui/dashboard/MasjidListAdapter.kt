@@ -79,6 +79,7 @@ class MasjidListAdapter(val callback: ItemSelectCallback<Masjid>) :
                 binding?.salah = masjid.times!!.get(0).salah
                 binding?.iqamah = masjid.times!!.get(0).iqamah.nextIqama()
                 binding?.isIqamaAvailable= true
+                binding?.frgDshbLlMasjidDis?.visibility = View.VISIBLE
                 // Views are recycled, so both branches write the logo width and the name margin:
                 // 60dp and 14dp with a logo, 0 and 0 without.
                 if (masjid.app_premium_features) {
@@ -94,6 +95,7 @@ class MasjidListAdapter(val callback: ItemSelectCallback<Masjid>) :
                             .load(masjid.logo)
                             .override(180, 180).into(binding.masjidLogo);
                     } else {
+                        binding?.masjidLogo?.visibility = View.VISIBLE
                         Glide.with(binding.masjidLogo.context).load(R.drawable.masjid_logo)
                             .override(180, 180).into(binding.masjidLogo)
                     }
@@ -144,9 +146,9 @@ class MasjidListAdapter(val callback: ItemSelectCallback<Masjid>) :
                     }
 
                 } else {
-                    // The whole distance string is parsed here; a null or non-numeric value shows
-                    // "0.0 mi".
-                    val float = masjid?.distance?.toFloatOrNull() ?: 0f
+                    // The first token of the distance string is parsed here; a null or non-numeric
+                    // value shows "0.0 mi".
+                    val float = masjid?.distance?.split(" ")?.get(0)?.toFloatOrNull() ?: 0f
                     binding?.disLabel?.text = String.format(
                         "%.1f mi",
                         float
