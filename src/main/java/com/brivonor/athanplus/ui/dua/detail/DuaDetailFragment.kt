@@ -115,9 +115,8 @@ class DuaDetailFragment : Fragment(), ItemSelectCallback<Dua> {
             )
         }
 
-        // isFavDua sits in the companion. It holds whatever the most recent newInstance call set,
-        // for every instance.
-        viewModel?.setDuas(duas, isFavDua)
+        // The favourite flag is read from this instance's arguments, so it survives recreation.
+        viewModel?.setDuas(duas, arguments?.getBoolean("isFavDua", isFavDua) ?: isFavDua)
 
         // Must come after setDuas: the adapter is built from the view model's current list.
         setupRecyclerView()
@@ -139,6 +138,7 @@ class DuaDetailFragment : Fragment(), ItemSelectCallback<Dua> {
                 isFavDua = false
                 val bundle = Bundle()
                 bundle.putParcelableArrayList("duas", duas)
+                bundle.putBoolean("isFavDua", false)
                 arguments = bundle
 
             }
@@ -149,6 +149,7 @@ class DuaDetailFragment : Fragment(), ItemSelectCallback<Dua> {
                 isFavDua = isFavDuas
                 val bundle = Bundle()
                 bundle.putParcelableArrayList("duas", duas)
+                bundle.putBoolean("isFavDua", isFavDuas)
                 arguments = bundle
 
             }
