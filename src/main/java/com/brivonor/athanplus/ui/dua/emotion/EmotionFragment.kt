@@ -123,8 +123,10 @@ class EmotionFragment : Fragment() {
             // count 4 becomes 0, and the first swipe from -1 lands on 0.
             override fun onSwipeTop() {
                 Log.d("TAG", "====== touch up =========")
+                val size = viewModel?.emotions?.value?.size ?: 0
+                if (size == 0) return
                 count++
-                if (count >= viewModel?.emotions?.value?.size!!) {
+                if (count >= size) {
                     count = 0
                 }
 
@@ -133,12 +135,14 @@ class EmotionFragment : Fragment() {
 
             override fun onSwipeBottom() {
                 Log.d("TAG", "====== touch down =========")
+                val size = viewModel?.emotions?.value?.size ?: 0
+                if (size == 0) return
 
                 // Swiping down wraps to the last emotion. With 5 emotions, count 0 becomes 4, and
                 // the first swipe from -1 goes to -2 and then to 4.
                 count--
                 if (count < 0) {
-                    count = viewModel?.emotions?.value!!.size - 1
+                    count = size - 1
                 }
                 changeImage()
             }
