@@ -76,8 +76,8 @@ class FavoriteFragment : Fragment(),
 
         viewModel?.let { viewModel ->
             viewModel.masjidList?.observe(viewLifecycleOwner, Observer { masjids ->
-                if (masjids.isNotEmpty()) {
-                    // An empty list leaves the adapter's current rows in place.
+                if (masjids != null) {
+                    // An empty list clears the adapter's current rows.
                     val adapter = binding?.frgDshbRvMasjid?.adapter as FavMasjidListAdapter?
                     adapter?.masjidList = masjids
                     adapter?.notifyDataSetChanged()
