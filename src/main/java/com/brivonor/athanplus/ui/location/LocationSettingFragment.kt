@@ -32,6 +32,14 @@ class LocationSettingFragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        activity?.let{
+            mainViewModel = ViewModelProvider(it, factory).get(MainViewModel::class.java)
+            // Observed once per fragment instance with the fragment as owner, so results that
+            // arrive while this fragment's view is gone are delivered when it starts again.
+            mainViewModel?.permissionStatus?.observe( this) {
+                onPermissionResult(it)
+            }
+        }
     }
 
     @Inject
@@ -53,11 +61,6 @@ class LocationSettingFragment : Fragment() {
 
         activity?.let{
             mainViewModel = ViewModelProvider(it, factory).get(MainViewModel::class.java)
-            // Observed with the activity as owner, so results that arrive while this fragment's
-            // view is gone are still delivered.
-            mainViewModel?.permissionStatus?.observe( it) {
-                onPermissionResult(it)
-            }
         }
 
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_location_setting, container, false)
