@@ -9,6 +9,7 @@ import com.brivonor.athanplus.manager.DataManager
 import com.brivonor.athanplus.manager.IqamahManager
 import com.brivonor.athanplus.manager.LocationManager
 import com.brivonor.athanplus.model.Location
+import java.util.Locale
 import javax.inject.Inject
 
 class LocationSettingViewModel @Inject constructor(
@@ -68,7 +69,7 @@ class LocationSettingViewModel @Inject constructor(
             temp.add("40 Kilometers")
             temp.add("48 Kilometers")
             // The stored radius is in miles; show it converted to kilometers
-            selected.value = "${String.format("%.0f", rad * 1.609344f)} Kilometers"
+            selected.value = "${String.format(Locale.US, "%.0f", rad * 1.609344f)} Kilometers"
             // Each kilometer entry is a stored mile value converted and rounded. For example, 10
             // miles gives 16.09, shown as "16 Kilometers" at position 1. A radius not on the list
             // gives -1.
@@ -103,7 +104,7 @@ class LocationSettingViewModel @Inject constructor(
     fun isCountryMiles(country: String?): Boolean {
         // This matches by substring, so any country value that contains one of these codes counts
         // as a miles country.
-        return country != null && (country.contains("MM") || country.contains("LR") || country.contains("UK") || country.contains(
+        return country != null && (country.contains("MM") || country.contains("LR") || country.contains("UK") || country.contains("GB") || country.contains(
             "US"
         ))
     }
