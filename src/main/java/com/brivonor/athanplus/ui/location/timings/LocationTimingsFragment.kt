@@ -102,9 +102,9 @@ class LocationTimingsFragment: Fragment(), ItemSelectCallback<Masjid>, IDisplayF
         activity?.let {
         //To get the status of the application and perform related action
             mainViewModel = ViewModelProvider(it, factory)[MainViewModel::class.java]
-            // This observer is tied to the activity's lifecycle, not the view's, so it keeps
-            // receiving status while the view is gone.
-            mainViewModel?.appStatus?.observe(it) { status ->
+            // This observer is tied to the view's lifecycle, so it is removed when the view is
+            // destroyed.
+            mainViewModel?.appStatus?.observe(viewLifecycleOwner) { status ->
                 if (status != null) {
                     // Both status values store the current location as lastLoc. 222 also fetches
                     // location data, and the result reaches the location observer, which compares
