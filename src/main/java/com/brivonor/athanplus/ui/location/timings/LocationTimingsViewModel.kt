@@ -122,7 +122,7 @@ class LocationTimingsViewModel @Inject constructor(
             masjidIqamah.postValue(masjidIqamah.value!!.nextIqamaInfo())
         // With the range starting two days back, the third entry should be today. The list needs
         // at least three entries, or get(2) throws.
-        masjidTimes.value?.get(2)?.apply {
+        masjidTimes.value?.getOrNull(2)?.apply {
             val currentDate =
                 SimpleDateFormat("EEEE, MMM d, yyyy", Locale.ENGLISH).format(Date())
             // The dates are compared as text, so this pattern must match the one used in Time.date
