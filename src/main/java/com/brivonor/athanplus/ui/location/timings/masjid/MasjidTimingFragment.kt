@@ -70,6 +70,10 @@ class MasjidTimingFragment : Fragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
+        if (listener == null) {
+            listener = parentFragment as? IDisplayFragmentCallback
+                ?: context as? IDisplayFragmentCallback
+        }
         // Injection happens in onAttach so that factory is set before onCreateView builds the view
         // model.
         AndroidSupportInjection.inject(this)
