@@ -50,6 +50,10 @@ class NearestTimingFragment : Fragment() {
         super.onAttach(context)
         // Injection has to run before onCreateView, which uses factory to build the view model.
         AndroidSupportInjection.inject(this)
+        // A recreated fragment has no listener, so it is taken from the hosting fragment or activity.
+        if (listener == null) {
+            listener = (parentFragment as? IDisplayFragmentCallback) ?: (context as? IDisplayFragmentCallback)
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
