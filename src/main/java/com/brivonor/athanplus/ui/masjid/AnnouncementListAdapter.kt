@@ -63,6 +63,6 @@ class AnnouncementListAdapter(var announcements: ArrayList<Announcement>,
     announcements.removeAt(t)
     notifyItemRemoved(t)
     // Rows from t onward now hold different items and are rebound.
-    notifyItemRangeChanged(t, announcements.size)
+    notifyItemRangeChanged(t, announcements.size - t)
   }
 }
