@@ -8,7 +8,7 @@ import kotlin.comparisons.compareValues
 
 class CampaignPaypalLast<T> : Comparator<T> {
     /**
-     * Key is "not paypal"; false sorts before true, so paypal campaigns sort first.
+     * Key is "paypal"; false sorts before true, so paypal campaigns sort last.
      */
-    override fun compare(a: T, b: T): Int = compareValues(!(a as Campaign).typeS.contentEquals("paypal"), !(b as Campaign).typeS.contentEquals("paypal"))
+    override fun compare(a: T, b: T): Int = compareValues((a as Campaign).typeS.contentEquals("paypal"), (b as Campaign).typeS.contentEquals("paypal"))
 }
