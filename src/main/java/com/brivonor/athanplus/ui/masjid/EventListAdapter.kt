@@ -1,5 +1,6 @@
 package com.brivonor.athanplus.ui.masjid
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.view.LayoutInflater
@@ -76,7 +77,11 @@ class EventListAdapter(var events: List<*>,
             // Spaces are stripped before parsing so a link typed with stray spaces still opens.
             val uris = event.location?.replace(" ", "")?.trim()
             val launchbrowser = Intent(Intent.ACTION_VIEW, Uri.parse(uris))
-            binding.root.context.startActivity(launchbrowser)
+            try {
+              binding.root.context.startActivity(launchbrowser)
+            } catch (e: ActivityNotFoundException) {
+              Toast.makeText(binding.root.context, event.location, Toast.LENGTH_SHORT).show()
+            }
           }
           itm.itemEventBtLoc.text = "Online"
         } else {
@@ -135,6 +140,10 @@ class EventListAdapter(var events: List<*>,
                 event.title, detail)
           }
 
+        } else {
+          Glide.with(itm.cover).clear(itm.cover)
+          itm.cover.setImageDrawable(null)
+          itm.root.setOnClickListener(null)
         }
 
         itm.shareButton.setOnClickListener {
