@@ -283,7 +283,7 @@ class MasjidDetailFragment : Fragment(), ItemSelectCallback<Announcement>, IDisp
             val bundle = Bundle()
             val name = if (viewModel!!.isFav.value!!) "fav_masjid_name" else "unfav_masjid_name"
             bundle.putString(name, viewModel!!.masjidInfo.value?.name)
-            mFirebaseAnalytics.logEvent(event, bundle)
+            if (result == true) mFirebaseAnalytics.logEvent(event, bundle)
 
 
             if (!result!!) {
@@ -345,8 +345,8 @@ class MasjidDetailFragment : Fragment(), ItemSelectCallback<Announcement>, IDisp
             val daddrlat = viewModel?.locationLiveData?.value?.latitude
             val daddrlng = viewModel?.locationLiveData?.value?.longitude
 
-            // saddr is the masjid's position and daddr is the user's last known location.
-            val sadr = "http://maps.google.com/maps?f=d&hl=en&saddr=$sadrlat,$sadrlng&daddr=$daddrlat,$daddrlng"
+            // saddr is the user's last known location and daddr is the masjid's position.
+            val sadr = "http://maps.google.com/maps?f=d&hl=en&saddr=$daddrlat,$daddrlng&daddr=$sadrlat,$sadrlng"
 
             // A chooser lets the user pick any maps or browser app.
             startActivity(Intent.createChooser(Intent(android.content.Intent.ACTION_VIEW, Uri.parse(sadr)), "Select an application"))
@@ -535,7 +535,7 @@ class MasjidDetailFragment : Fragment(), ItemSelectCallback<Announcement>, IDisp
             if (it.isNotEmpty()) {
 
                 (binding?.frgMsjdRvAnnouncement?.adapter as AnnouncementListAdapter).announcements = it
-                binding?.frgMsjdRvAnnouncement?.adapter?.notifyItemRangeChanged(0, it.size)
+                binding?.frgMsjdRvAnnouncement?.adapter?.notifyDataSetChanged()
 
                 viewModel?.announcementHeader?.value = it[0].title
                 binding?.recyclerViewIndicator?.forceUpdateItemCount()
