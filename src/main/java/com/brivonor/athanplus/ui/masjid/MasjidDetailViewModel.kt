@@ -41,6 +41,7 @@ import io.reactivex.schedulers.Schedulers
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 import javax.inject.Inject
 
@@ -179,6 +180,8 @@ class MasjidDetailViewModel @Inject constructor(val dataManager: DataManager,
 
             compositeDisposable.add(observable.subscribe( { resp ->
             }) { err ->
+                isLoading.value = (false)
+                err.printStackTrace()
                 }
             )
 
@@ -241,31 +244,30 @@ class MasjidDetailViewModel @Inject constructor(val dataManager: DataManager,
         }
 
         if (!masjidInfo.times.isNullOrEmpty()) {
-            iqamah.value = masjidInfo.times!![0].iqamah.nextIqamaInfo()
+            iqamah.value = masjidInfo.times!![2].iqamah.nextIqamaInfo()
 
-            isDisplayWarn.value = masjidInfo.times!![0]!!.isTimeMaintained
+            isDisplayWarn.value = masjidInfo.times!![2]!!.isTimeMaintained
 
             images = getSlideShowImages(masjidInfo.slideShow.images)
 
             isSlideShow.value = !(images.isEmpty())
             // Only the text before the first comma of hijriDate is kept, then the month is
-            // appended. A hijriDate with no comma gives -1 here and substring throws.
-            val indexOfFirst = masjidInfo.times!![0].hijriDate.indexOf(",")
-            val hijri = masjidInfo.times!![0].hijriDate.substring(0, indexOfFirst) + " " + masjidInfo.times!![0].hijriMonth
+            // appended. A hijriDate with no comma is kept whole.
+            val hijri = masjidInfo.times!![2].hijriDate.substringBefore(",") + " " + masjidInfo.times!![2].hijriMonth
             date.value = SimpleDateFormat("dd MMM", Locale.ENGLISH).format(Date()) + " (" + hijri + ")"
-            salah.value = masjidInfo.times!![0].salah
+            salah.value = masjidInfo.times!![2].salah
 
             // "-" from the server means no Jummah time and is shown as empty.
-            jumma1.value = if (masjidInfo.times!![0].iqamah.jummah1.isNullOrEmpty() || masjidInfo.times!![0].iqamah.jummah1.contentEquals("-")) {
+            jumma1.value = if (masjidInfo.times!![2].iqamah.jummah1.isNullOrEmpty() || masjidInfo.times!![2].iqamah.jummah1.contentEquals("-")) {
                 ""
             } else {
-                masjidInfo.times!![0].iqamah.jummah1
+                masjidInfo.times!![2].iqamah.jummah1
             }
 
-            jumma2.value = if (masjidInfo.times!![0].iqamah.jummah2.isNullOrEmpty() || masjidInfo.times!![0].iqamah.jummah2.contentEquals("-")) {
+            jumma2.value = if (masjidInfo.times!![2].iqamah.jummah2.isNullOrEmpty() || masjidInfo.times!![2].iqamah.jummah2.contentEquals("-")) {
                 ""
             } else {
-                masjidInfo.times!![0].iqamah.jummah2
+                masjidInfo.times!![2].iqamah.jummah2
             }
 
             announcementList.value = getAnnouncementList(masjidInfo.announcements, mMasjid)
@@ -311,7 +313,7 @@ class MasjidDetailViewModel @Inject constructor(val dataManager: DataManager,
                         tempList.sortWith(fetchCampaignsSortBy())
                     }
 
-                    tempList.sortedWith(fetchCampaignsSortByDescending())
+                    tempList.sortWith(fetchCampaignsSortByDescending())
 
                     donationData.postValue(tempList)
                     isDonation.postValue(true)
@@ -426,9 +428,10 @@ class MasjidDetailViewModel @Inject constructor(val dataManager: DataManager,
 
         isLoading.value = (true)
 
-        // The 'Z' is quoted, so it is literal text and the time is not converted by this
-        // formatter.
+        // The 'Z' is quoted, so it is literal text; the formatter writes the time in UTC to
+        // match it.
         val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH)
+        sdf.timeZone = TimeZone.getTimeZone("UTC")
         val timeMin = sdf.format(DateUtil.getStartOfDay(Date()))
 
         // The window runs from the start of today to the end of the day seven days ahead
@@ -574,6 +577,7 @@ class MasjidDetailViewModel @Inject constructor(val dataManager: DataManager,
     }
 
     override fun onCleared() {
+        iqamahManager.nextNearestIqama.removeObserver(timerOb)
         if (!compositeDisposable.isDisposed) {
             compositeDisposable.dispose()
         }

@@ -2,6 +2,7 @@ package com.brivonor.athanplus.ui.masjid;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -135,6 +136,8 @@ public class MasjidDetailViewModelTest {
         List<Time> days = viewModel.getTimingList();
         SimpleDateFormat format = new SimpleDateFormat("EEEE, MMM d, yyyy", Locale.ENGLISH);
         assertEquals(format.format(new Date()), days.get(2).getDate());
+        // the page's own times are today's, not the first day of the window
+        assertSame(days.get(2).getSalah(), viewModel.getSalah().getValue());
 
         viewModel.updateSunriseSunset(4);
         assertEquals(days.get(4).getSalah().getSunrise(), viewModel.getSunrise().getValue());
@@ -148,7 +151,7 @@ public class MasjidDetailViewModelTest {
     }
 
     @Test
-    public void campaignsListPaypalFirstWithTheOrganisationName() throws Exception {
+    public void campaignsListByOrderWithTheOrganisationName() throws Exception {
         Constants.INSTANCE.setMASJID_DONATION_DATA(Collections.singletonList(
                 new Campaign("rAhm4PrM", "paypal", "zakat", "zakat.png", "Zakat (PayPal)", 0, 5)));
         // The stand-in's premium masjid also has a donation link, which wins over campaigns on the
@@ -161,9 +164,9 @@ public class MasjidDetailViewModelTest {
         List<Campaign> campaigns = viewModel.getDonationData().getValue();
         List<String> names = new ArrayList<>();
         for (Campaign campaign : campaigns) names.add(campaign.getCampaign_title());
-        assertEquals(Arrays.asList("Zakat (PayPal)", "Masjid Expansion Fund", "Ramadan Iftar Sponsorship",
+        assertEquals(Arrays.asList("Masjid Expansion Fund", "Ramadan Iftar Sponsorship", "Zakat (PayPal)",
                 "Sponsor a Quran"), names);
-        assertEquals("https://donation.org-portal.example/ar-rahma/campaign/expansion", campaigns.get(1).getUrl());
+        assertEquals("https://donation.org-portal.example/ar-rahma/campaign/expansion", campaigns.get(0).getUrl());
         assertTrue(viewModel.isDonation().getValue());
     }
 

@@ -52,8 +52,8 @@ public class MasjidScreensTest extends AppLaunch {
         waitFor(() -> shown("frg_masjid_detail") != null && visible(R.id.frg_msjd_bt_donations));
         click(R.id.frg_msjd_bt_donations);
         String shown = texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-        // the masjid's campaigns from the donation platform, PayPal first as the app sorts them
-        assertTrue(shown, shown.startsWith("Donate\nAr-Rahma Youth Annex\nYouth Programs (PayPal)\nYouth Summer Trip\n"));
+        // the masjid's campaigns from the donation platform, highest campaign order first
+        assertTrue(shown, shown.startsWith("Donate\nAr-Rahma Youth Annex\nYouth Summer Trip\nYouth Programs (PayPal)\n"));
     }
 
     @Test
