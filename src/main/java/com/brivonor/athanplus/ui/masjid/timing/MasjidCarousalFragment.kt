@@ -24,8 +24,8 @@ import java.util.Locale
 import javax.inject.Inject
 
 /**
- * The newInstance arguments hold everything except listener, which lives only on the instance
- * newInstance creates.
+ * The newInstance arguments hold everything except listener, which a recreated instance takes
+ * from its parent fragment.
  */
 class MasjidCarousalFragment : Fragment() {
     @Inject
@@ -46,6 +46,10 @@ class MasjidCarousalFragment : Fragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
+        if (listener == null) {
+            listener = parentFragment as? IDisplayFragmentCallback
+                ?: context as? IDisplayFragmentCallback
+        }
         // The factory is injected here, and onCreateView needs it before it builds the view model.
         AndroidSupportInjection.inject(this)
     }
@@ -140,7 +144,7 @@ class MasjidCarousalFragment : Fragment() {
                 }
                 // Here the first cell shows the start time and the second shows jummah1. The
                 // labels fall back to ATHAN and JUMU'AH when their texts are empty.
-                !jummah1.isNullOrEmpty() && jummah1 != "-" && !jummahStart.isNullOrEmpty() -> {
+                !jummah1.isNullOrEmpty() && jummah1 != "-" && !jummahStart.isNullOrEmpty() && jummahStart != "-" -> {
                     binding?.jummahView?.visibility = View.VISIBLE
                     binding?.frgMasjdJumuah1?.setSalahText(jummahStart!!)
                     binding?.frgMasjdJumuah2?.setSalahText(jummah1)
