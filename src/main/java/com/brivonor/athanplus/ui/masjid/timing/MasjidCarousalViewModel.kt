@@ -80,9 +80,9 @@ class MasjidCarousalViewModel @Inject constructor(
 
         iqamah.value = time.iqamah.nextIqamaInfo()
 
-        // Keeps only the text before the first comma. A hijriDate without a comma throws here,
-        // because indexOf returns -1.
-        val commaSeparatedHijri = time.hijriDate.substring(0, time.hijriDate.indexOf(","))
+        // Keeps only the text before the first comma. A hijriDate without a comma is kept
+        // whole.
+        val commaSeparatedHijri = time.hijriDate.substringBefore(",")
         val hijri = "$commaSeparatedHijri ${time.hijriMonth}"
 
         date.value = SimpleDateFormat("EEEE, MMM dd", Locale.ENGLISH).format(gregorian)
