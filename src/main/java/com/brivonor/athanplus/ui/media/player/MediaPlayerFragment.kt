@@ -45,6 +45,7 @@ class MediaPlayerFragment : Fragment() {
     private var type: String = ""
 
     private var playBackStateCompat: PlaybackStateCompat.Builder? = null
+    private var session: MediaSessionCompat? = null
     private var mainViewModel: MainViewModel? = null
 
     private var viewModel: MediaPlayerViewModel? = null
@@ -98,6 +99,8 @@ class MediaPlayerFragment : Fragment() {
 
             // A fresh player per emitted station, since setDataSource is only allowed in the idle
             // state.
+            player?.release()
+            isPrepared = false
             player = MediaPlayer()
             prepareMedia(radio)
 
@@ -181,6 +184,13 @@ class MediaPlayerFragment : Fragment() {
         if (player != null && player!!.isPlaying) {
             player?.stop()
         }
+        player?.release()
+        player = null
+
+        if (mediaSession === session) {
+            mediaSession?.release()
+            mediaSession = null
+        }
 
         removeNotification()
         super.onDestroy()
@@ -207,7 +217,9 @@ class MediaPlayerFragment : Fragment() {
     }
 
     private fun createMediaSession() {
+        mediaSession?.release()
         mediaSession = MediaSessionCompat(requireContext(), "athanplus player session")
+        session = mediaSession
 
         playBackStateCompat = PlaybackStateCompat.Builder()
             .setActions(
