@@ -172,7 +172,13 @@ class MediaYoutubePlayerFragment : Fragment() {
                 mCustomView,
                 FrameLayout.LayoutParams(-1, -1)
             )
-            context.activity?.window?.decorView?.systemUiVisibility
+            context.activity?.window?.decorView?.systemUiVisibility =
+                View.SYSTEM_UI_FLAG_LAYOUT_STABLE or
+                    View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION or
+                    View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or
+                    View.SYSTEM_UI_FLAG_HIDE_NAVIGATION or
+                    View.SYSTEM_UI_FLAG_FULLSCREEN or
+                    View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
         }
 
     }
