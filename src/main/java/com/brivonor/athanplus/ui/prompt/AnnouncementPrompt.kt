@@ -1,6 +1,7 @@
 package com.brivonor.athanplus.ui.prompt
 
 import android.app.Dialog
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.graphics.drawable.ColorDrawable
@@ -51,7 +52,10 @@ class AnnouncementPrompt(_context: Context, val announcement: Announcement, val 
             binding!!.frgMasjdBtAnnouncementUrl.visibility = View.VISIBLE
             binding!!.frgMasjdBtAnnouncementUrl.setOnClickListener({                 val i = Intent(Intent.ACTION_VIEW)
                 i.data = Uri.parse(announcementUrl)
-                _context.startActivity(i)})
+                try {
+                    _context.startActivity(i)
+                } catch (e: ActivityNotFoundException) {
+                }})
         }
         if(logo.isNullOrEmpty()){
             binding?.masjidLogo?.visibility= View.GONE
