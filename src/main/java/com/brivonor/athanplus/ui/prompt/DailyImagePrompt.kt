@@ -90,6 +90,7 @@ class DailyImagePrompt(_context: Context, val imageData: DailyImage) : Dialog(_c
                 // imageUri then stays null.
                 imageUri = FileProvider.getUriForFile(this.context, context.packageName + ".provider", file)
             } catch (e: Exception) {
+                e.printStackTrace()
             } finally {
                 try {
                     fos?.close()
