@@ -50,8 +50,8 @@ class MasjidPrompt( _context : Context, val masjid: MasjidDetail,  location : Lo
             val sLongitude =  masjid.longitude
             val dLatitude = location?.latitude
             val dLongitude = location?.longitude
-            // Directions start at the masjid (saddr) and end at the given location (daddr).
-            val uri = "http://maps.google.com/maps?f=d&hl=en&saddr=$sLatitude,$sLongitude&daddr=$dLatitude,$dLongitude"
+            // Directions start at the given location (saddr) and end at the masjid (daddr).
+            val uri = "http://maps.google.com/maps?f=d&hl=en&saddr=$dLatitude,$dLongitude&daddr=$sLatitude,$sLongitude"
             val intent = Intent(Intent.ACTION_VIEW,
                 Uri.parse(uri))
             context.startActivity(Intent.createChooser(intent, "Select an application"))
