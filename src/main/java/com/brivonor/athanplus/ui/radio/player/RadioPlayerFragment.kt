@@ -101,7 +101,15 @@ class RadioPlayerFragment : Fragment() {
                     })
             // A fresh player is built for each radio emission, so setDataSource is never called
             // twice on one instance.
+            player?.release()
+            isPrepared = false
             player = MediaPlayer()
+            mediaSession?.setMetadata(
+                    MediaMetadataCompat.Builder()
+                            .putString(MediaMetadataCompat.METADATA_KEY_TITLE, it.title)
+                            .putString(MediaMetadataCompat.METADATA_KEY_ARTIST, it.subtitle)
+                            .build()
+            )
             prepareMedia(it)
             // The pause icon shows while the stream is still loading, since playback starts
             // automatically once prepared.
@@ -214,7 +222,13 @@ class RadioPlayerFragment : Fragment() {
         if (player != null && player!!.isPlaying) {
             player!!.stop()
         }
+        player?.release()
+        player = null
+        isPrepared = false
         removeNotification()
+        mediaSession?.isActive = false
+        mediaSession?.release()
+        mediaSession = null
         super.onDestroy()
     }
 
@@ -240,6 +254,7 @@ class RadioPlayerFragment : Fragment() {
     }
 
     private fun createMediaSession() {
+        mediaSession?.release()
         mediaSession = MediaSessionCompat(requireContext(), "athanplus player session")
         // Only play and pause are advertised; the notification sends ACTION_PLAY_PAUSE, which the
         // session maps to one of these.
