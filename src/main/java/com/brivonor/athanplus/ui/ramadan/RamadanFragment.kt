@@ -59,7 +59,7 @@ class RamadanFragment: Fragment(), ItemSelectCallback<String> {
             mainViewModel = ViewModelProvider(activity,factory).get(MainViewModel::class.java)
             // Both status codes save the current location as lastLoc; only 222 also fetches
             // location data again.
-            mainViewModel?.appStatus?.observe(activity, Observer {
+            mainViewModel?.appStatus?.observe(viewLifecycleOwner, Observer {
                 when (it) {
                     111 -> {
                         viewModel?.lastLoc = viewModel?.location?.value
