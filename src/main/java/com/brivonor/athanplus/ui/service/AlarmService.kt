@@ -608,17 +608,6 @@ class AlarmService : Service() {
                 stop()
             }
 
-            iftarTime.time > currentMillis && dataManager.isIftar() -> {
-                alarmUsecase.setupSalahAlarm(
-                    "Iftar",
-                    iftarTime.time,
-                    891,
-                    "Maghrib",
-                    salahModel.maghrib,
-                    salahModel.name
-                )
-            }
-
             time > currentMillis && dataManager.isFajrAlarm() -> {
                 alarmUsecase.setupSalahAlarm(
                     "Fajr", time, 891, "Dhuhr", salahModel.zuhr, salahModel.name
@@ -636,6 +625,18 @@ class AlarmService : Service() {
             duhrTime.time > currentMillis && dataManager.isAsrAlarm() -> {
                 alarmUsecase.setupSalahAlarm(
                     "Asr", duhrTime.time, 893, "Maghrib", salahModel.maghrib, salahModel.name
+                )
+                stop()
+            }
+
+            iftarTime.time > currentMillis && dataManager.isIftar() -> {
+                alarmUsecase.setupSalahAlarm(
+                    "Iftar",
+                    iftarTime.time,
+                    891,
+                    "Maghrib",
+                    salahModel.maghrib,
+                    salahModel.name
                 )
                 stop()
             }
@@ -671,10 +672,11 @@ class AlarmService : Service() {
     }
 
     fun stop() {
-        // On O and later this leaves the foreground and removes its notification. Only the pre-O
-        // path calls stopSelf.
+        // On O and later this leaves the foreground and removes its notification before
+        // stopSelf.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             stopForeground(true)
+            stopSelf()
         } else {
             stopSelf()
         }
