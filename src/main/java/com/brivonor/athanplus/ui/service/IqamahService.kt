@@ -219,6 +219,7 @@ class IqamahService : Service() {
     fun stop() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             stopForeground(true)
+            stopSelf()
         } else {
             stopSelf()
         }
