@@ -168,9 +168,6 @@ class RescheduleAlarmService: Service() {
             if (sahoorDate.time > currentTime && dataManager.isSahoor()) {
                 alarmUsecase.setupSalahAlarm("Sahoor", sahoorDate.time, 890, "Fajr", salahData.fajr, salahData.name)
                 setupIqamah()
-            } else if (iftarDate.time > currentTime && dataManager.isIftar()) {
-                alarmUsecase.setupSalahAlarm("Iftar", iftarDate.time, 891, "Maghrib", salahData.maghrib, salahData.name)
-                setupIqamah()
             } else if (fajrTime.time > currentTime && dataManager.isFajrAlarm()) {
                 alarmUsecase.setupSalahAlarm("Fajr", fajrTime.time, 891, "Dhuhr", salahData.zuhr, salahData.name)
                 setupIqamah()
@@ -179,6 +176,9 @@ class RescheduleAlarmService: Service() {
                 setupIqamah()
             } else if (asrTime.time > currentTime && dataManager.isAsrAlarm()) {
                 alarmUsecase.setupSalahAlarm("Asr", asrTime.time, 893, "Maghrib", salahData.maghrib, salahData.name)
+                setupIqamah()
+            } else if (iftarDate.time > currentTime && dataManager.isIftar()) {
+                alarmUsecase.setupSalahAlarm("Iftar", iftarDate.time, 891, "Maghrib", salahData.maghrib, salahData.name)
                 setupIqamah()
             } else if (maghribTime1.time > currentTime && dataManager.isMaghribAlarm()) {
                 alarmUsecase.setupSalahAlarm("Maghrib", maghribTime1.time, 894, "Isha", salahData.isha, salahData.name)
@@ -213,8 +213,7 @@ class RescheduleAlarmService: Service() {
         Log.d("AthanPlusTAG", "Re Schedule Alarms Service Stopped")
         if (SDK_INT >= Build.VERSION_CODES.O)
             stopForeground(true)
-        else
-            stopSelf()
+        stopSelf()
     }
 
     override fun onDestroy() {
