@@ -83,6 +83,7 @@ class WidgetAPIService : Service() {
         // Disposing cancels requests still pending when the service ends.
         if (!disposible.isDisposed)
             disposible.dispose()
+        cleanUp()
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
@@ -213,13 +214,13 @@ class WidgetAPIService : Service() {
     }
 
     /**
-     * On O and later this removes only the foreground notification; stopSelf is called only below
-     * O.
+     * On O and later this also removes the foreground notification; stopSelf is called on every
+     * version.
      */
     fun stop() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
             stopForeground(true)
-        else stopSelf()
+        stopSelf()
     }
 
     private val locationCallback = object : LocationCallback() {
@@ -262,6 +263,8 @@ class WidgetAPIService : Service() {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                cleanUp()
+                updateAndStop()
             }
         }
     }
@@ -282,8 +285,8 @@ class WidgetAPIService : Service() {
             .build()
 
 
-        // The request is skipped only when both location permissions are denied and GPS is off.
-        // Any one of them lets updates be requested.
+        // The request is skipped when both location permissions are denied.
+        // Either one of them lets updates be requested.
         if (ActivityCompat.checkSelfPermission(
                 this,
                 Manifest.permission.ACCESS_FINE_LOCATION
@@ -291,7 +294,7 @@ class WidgetAPIService : Service() {
             ActivityCompat.checkSelfPermission(
                 this,
                 Manifest.permission.ACCESS_COARSE_LOCATION
-            ) != PackageManager.PERMISSION_GRANTED && isEnabled().not()
+            ) != PackageManager.PERMISSION_GRANTED
         ) {
             processData(masjid)
             return
@@ -343,6 +346,10 @@ class WidgetAPIService : Service() {
         }
         // An empty location is not used for a nearby search.
         if (location != null && location.isEmpty().not()) fetchNearby(location)
+        else {
+            cleanUp()
+            updateAndStop()
+        }
     }
 
     fun cleanUp() {
