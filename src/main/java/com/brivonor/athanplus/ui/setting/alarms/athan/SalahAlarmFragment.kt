@@ -213,4 +213,11 @@ class SalahAlarmFragment : Fragment(), AdapterView.OnItemSelectedListener {
 
     override fun onNothingSelected(parent: AdapterView<*>?) {
     }
+
+    override fun onDestroyView() {
+        mp?.release()
+        mp = null
+        viewModel?.isPlaying?.value = false
+        super.onDestroyView()
+    }
 }
