@@ -138,6 +138,12 @@ class RamadanAlarmFragment : Fragment(),
         }
     }
 
+    override fun onDestroy() {
+        mp?.release()
+        mp = null
+        super.onDestroy()
+    }
+
     companion object {
         @JvmStatic
         fun newInstance(): RamadanAlarmFragment {
