@@ -160,6 +160,12 @@ class FajrAthanFragment : Fragment() {
         }
     }
 
+    override fun onDestroy() {
+        mp?.release()
+        mp = null
+        super.onDestroy()
+    }
+
     companion object {
         @JvmStatic
         fun newInstance(): FajrAthanFragment {
