@@ -91,6 +91,18 @@ class OtherAthanFragment : Fragment() {
         return binding?.root
     }
 
+    override fun onDestroyView() {
+        try {
+            mp?.stop()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        mp?.release()
+        mp = null
+        viewModel?.isPlaying?.value = false
+        super.onDestroyView()
+    }
+
     private fun setupAthans() {
 
         binding?.frgAthanBtMadina?.setOnClickListener {
