@@ -75,9 +75,9 @@ class SplashFragment : Fragment() {
         binding.lifecycleOwner = viewLifecycleOwner
         activity?.let { fragmentActivity ->
             mainViewModel = ViewModelProvider(fragmentActivity, factory).get(MainViewModel::class.java)
-            // This observer is bound to the activity's lifecycle, not the view's, so it stays
-            // subscribed while the activity lives.
-            mainViewModel?.permissionStatus?.observe(fragmentActivity, Observer<Int> {
+            // This observer is bound to the view's lifecycle, so it is removed when the view is
+            // destroyed.
+            mainViewModel?.permissionStatus?.observe(viewLifecycleOwner, Observer<Int> {
                 onPermissionResult(it)
             })
         }
@@ -222,11 +222,14 @@ class SplashFragment : Fragment() {
         }
     }
 
+    private var splashHandler: Handler? = null
+
     private fun animateSplash() {
         Log.d("TAG", "Splash Setup")
         // Handler() binds to the current thread's looper, so onAnimationEnd runs on this thread
         // 2500 ms after the view is created.
         val handler = Handler()
+        splashHandler = handler
         handler.postDelayed(Runnable {
             onAnimationEnd()
             Log.d("TAG", "Splash End")
@@ -325,6 +328,12 @@ class SplashFragment : Fragment() {
 
         ) = SplashFragment().apply {
         }
+    }
+
+    override fun onDestroyView() {
+        splashHandler?.removeCallbacksAndMessages(null)
+        splashHandler = null
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
