@@ -49,7 +49,7 @@ class SplashViewModel @Inject constructor(
     fun storeSettings(cal: Int, asr: Int, timezone: String, hijriOffset: Int, highLat: Int) {
         this.dataManager.storeAsrMethod(asr)
         this.dataManager.storeCalculationMethod(-1)
-        this.dataManager.storeHijriOffset(0)
+        this.dataManager.storeHijriOffset(hijriOffset)
         this.dataManager.storeHighLatMethod(highLat)
     }
 
