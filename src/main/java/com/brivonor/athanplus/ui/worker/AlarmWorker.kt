@@ -27,6 +27,7 @@ import io.reactivex.schedulers.Schedulers
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.concurrent.CountDownLatch
 import javax.inject.Inject
 
 class AlarmWorker(
@@ -46,6 +47,7 @@ class AlarmWorker(
     private val CHANNEL_VIBRATION = "Vibrationq"
     private val CHANNEL = "Channelq"
     private val disposible = CompositeDisposable()
+    private val alarmScheduled = CountDownLatch(1)
 
     private fun createChannel() {
         val soundUri: Uri = Uri.parse("android.resource://com.brivonor.athanplus/raw/mute")
@@ -294,14 +296,14 @@ class AlarmWorker(
                 // Raw resource ids of the vibration and beep sounds
                 when (salahAthan) {
                     1 -> {
-                        val vibrationAudio = Uri.parse("android.resource://" + context.packageName + "/2131820557")
+                        val vibrationAudio = Uri.parse("android.resource://" + context.packageName + "/" + R.raw.mute)
                         // The pattern alternates off and on durations in ms: wait 1 s, vibrate 1
                         // s, pause 1 s, vibrate 1 s, pause 1 s.
                         notification.setVibrate(longArrayOf(1000, 1000, 1000, 1000, 1000))
                         notification.setSound(vibrationAudio)
                     }
                     2 -> {
-                        val beepAudio = Uri.parse("android.resource://" + context.packageName + "/2131820550")
+                        val beepAudio = Uri.parse("android.resource://" + context.packageName + "/" + R.raw.beep)
                         // A single zero gives no vibration at all.
                         notification.setVibrate(longArrayOf(0L))
                         notification.setSound(beepAudio)
@@ -323,6 +325,7 @@ class AlarmWorker(
         val currentDate = SimpleDateFormat("MMM dd, yyyy", Locale.ENGLISH).format(Date())
         // Schedules the next alarm from today's times after this one has been shown.
         setupAlarm(currentDate)
+        alarmScheduled.await()
         Log.d(AlarmWorker::class.java.name, "=======================ALARM WORKER WORKED=============")
         return Result.success()
     }
@@ -342,16 +345,21 @@ class AlarmWorker(
                     .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
                     .subscribe(
                         { data: List<SalahEntity> ->
-                            if (data.isNotEmpty()) {
-                                // Copied into a mutable list because setAlarmClock removes rows
-                                // from it while searching.
-                                val salahList: MutableList<SalahEntity> = ArrayList()
-                                salahList.addAll(data)
-                                setAlarmClock(salahList, date)
+                            try {
+                                if (data.isNotEmpty()) {
+                                    // Copied into a mutable list because setAlarmClock removes rows
+                                    // from it while searching.
+                                    val salahList: MutableList<SalahEntity> = ArrayList()
+                                    salahList.addAll(data)
+                                    setAlarmClock(salahList, date)
+                                }
+                            } finally {
+                                alarmScheduled.countDown()
                             }
                         }
                     ) { error: Throwable ->
                         error.printStackTrace()
+                        alarmScheduled.countDown()
                     })
         } else {
             disposible.add(
@@ -359,14 +367,19 @@ class AlarmWorker(
                     .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
                     .subscribe(
                         { data: List<SalahEntity> ->
-                            if (data.isNotEmpty()) {
-                                val salahList: MutableList<SalahEntity> = ArrayList()
-                                salahList.addAll(data)
-                                setAlarmClock(salahList, date)
+                            try {
+                                if (data.isNotEmpty()) {
+                                    val salahList: MutableList<SalahEntity> = ArrayList()
+                                    salahList.addAll(data)
+                                    setAlarmClock(salahList, date)
+                                }
+                            } finally {
+                                alarmScheduled.countDown()
                             }
                         }
                     ) { error: Throwable ->
                         error.printStackTrace()
+                        alarmScheduled.countDown()
                     })
         }
     }
@@ -430,6 +443,7 @@ class AlarmWorker(
     override fun onStopped() {
         super.onStopped()
         disposible.clear()
+        alarmScheduled.countDown()
     }
 
     /**
