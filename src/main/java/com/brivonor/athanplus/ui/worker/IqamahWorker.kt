@@ -25,6 +25,7 @@ import io.reactivex.schedulers.Schedulers
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.concurrent.CountDownLatch
 import javax.inject.Inject
 
 class IqamahWorker(
@@ -41,6 +42,8 @@ class IqamahWorker(
     private val CHANNEL = "Channel"
 
     private val disposible = CompositeDisposable()
+
+    private val iqamahLatch = CountDownLatch(1)
 
     override fun doWork(): Result {
         // The "iqamah" input is required; the !! throws when it is absent.
@@ -142,6 +145,7 @@ class IqamahWorker(
         }
 
         setupIqamah()
+        iqamahLatch.await()
 
         Log.d(AlarmWorker::class.java.name, "=======================IQAMAH WORKER WORKED=============")
 
@@ -325,12 +329,14 @@ class IqamahWorker(
             appDb.iqamahDao().getIqamahForDate(arrayOf(date2, date1), masjidId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
+                .doFinally { iqamahLatch.countDown() }
                 .subscribe(
                     { result ->
                         if (!result.isNullOrEmpty()) {
                             val iqamahList = ArrayList(result)
                             setIqamahAlarmClock(iqamahList = iqamahList, date = date2)
                         }
+                        iqamahLatch.countDown()
                     },
                     { it.printStackTrace() })
         )
