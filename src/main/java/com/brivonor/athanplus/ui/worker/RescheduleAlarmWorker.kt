@@ -16,6 +16,7 @@ import io.reactivex.schedulers.Schedulers
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.concurrent.CountDownLatch
 import javax.inject.Inject
 
 class RescheduleAlarmWorker(var dataManager: DataManager,
@@ -27,16 +28,20 @@ class RescheduleAlarmWorker(var dataManager: DataManager,
 
     private var disposible = CompositeDisposable()
 
+    private val alarmsDone = CountDownLatch(1)
+
     private val TAG = "BackupWorker"
 
     /**
-     * The result is reported as soon as the queries are subscribed. Alarm setup continues later on
-     * the main thread, so this result does not reflect whether any alarm was set.
+     * The result is reported once the iqamah query has been handled or the work is stopped. Alarm
+     * setup runs on the main thread while this thread waits.
      */
     override fun doWork(): Result {
         val currentDate = SimpleDateFormat("MMM dd, yyyy", Locale.ENGLISH).format(Date())
 
         setupAlarm(currentDate)
+        alarmsDone.await()
+        disposible.clear()
         Log.d(RescheduleAlarmWorker::class.java.name, "=======================WORKER WORKED=============")
         return Result.success()
     }
@@ -191,12 +196,17 @@ class RescheduleAlarmWorker(var dataManager: DataManager,
             .subscribeOn(Schedulers.io())
             .subscribe({
                 // An empty result sets no iqamah alarm and has no further fallback.
-                if (!it.isNullOrEmpty()) {
-                    setIqamahAlarmClock(it.toMutableList(), currentDate)
+                try {
+                    if (!it.isNullOrEmpty()) {
+                        setIqamahAlarmClock(it.toMutableList(), currentDate)
+                    }
+                } finally {
+                    alarmsDone.countDown()
                 }
 
             }, {
                 it.printStackTrace()
+                alarmsDone.countDown()
             }))
     }
 
@@ -265,6 +275,7 @@ class RescheduleAlarmWorker(var dataManager: DataManager,
     override fun onStopped() {
         super.onStopped()
         disposible.clear()
+        alarmsDone.countDown()
     }
 
     /**
