@@ -137,6 +137,7 @@ class WidgetAPIWorker(
                     }
                     // Runs whether or not geocoding produced a new location, so the fetch always
                     // has a location.
+                    cleanUp()
                     fetchNearby(l)
                 } else {
                     // Stops further callbacks before fetching.
@@ -145,6 +146,8 @@ class WidgetAPIWorker(
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                cleanUp()
+                fetchNearby(dataManager.lastLocation)
             }
         }
     }
@@ -363,14 +366,13 @@ class WidgetAPIWorker(
         locationRequest.fastestInterval = 5000
         locationRequest.priority = LocationRequest.PRIORITY_HIGH_ACCURACY
 
-        // The fallback applies only when both permissions are missing and GPS is off. Any one of
-        // these being available still requests updates.
+        // The fallback applies when both permissions are missing. Either permission being granted
+        // still requests updates.
         if (ActivityCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)
             != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(
                 context,
                 Manifest.permission.ACCESS_COARSE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED
-            && !isEnabled()
         ) {
             processData(masjid)
             return
