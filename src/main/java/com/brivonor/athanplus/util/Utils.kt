@@ -24,7 +24,7 @@ object Utils {
     private val ALPHA = Pattern.compile("[a-zA-Z]")
 
     fun extractUrls(text: String): String {
-        val p = Pattern.compile("((https?|ftp|gopher|telnet|file):((//)|(\\\\))+[\\w\\d:#@%/;$()~_?\\+-=\\\\\\.&]*)", Pattern.CASE_INSENSITIVE)
+        val p = Pattern.compile("((https?|ftp|gopher|telnet|file):((//)|(\\\\))+[\\w\\d:#@%/;$()~_?\\+\\-=\\\\\\.&]*)", Pattern.CASE_INSENSITIVE)
         val m = p.matcher(text)
         // Only the first URL is returned; with no match the result is an empty string.
         val urlStr = if (m.find()) {
