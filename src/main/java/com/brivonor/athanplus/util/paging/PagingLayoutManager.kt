@@ -80,8 +80,8 @@ class PagingLayoutManager(context: Context) : LinearLayoutManager(context, HORIZ
     }
 
     private fun getRecyclerViewCenterX(): Int {
-        // Left 100 and right 500 give 300.
-        return (recyclerView.right - recyclerView.left) / 2 + recyclerView.left
+        // Left 100 and right 500 give 200, in the RecyclerView's own coordinates.
+        return (recyclerView.right - recyclerView.left) / 2
     }
 
     /**
