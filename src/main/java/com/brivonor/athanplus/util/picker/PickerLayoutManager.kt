@@ -66,7 +66,7 @@ constructor(context: Context) : LinearLayoutManager(context, HORIZONTAL, false) 
     }
 
     private val recyclerViewCenterX: Int
-        get() = (recyclerView!!.right - recyclerView!!.left) / 2 + recyclerView!!.left
+        get() = (recyclerView!!.right - recyclerView!!.left) / 2
 
     // Returns 0 without scrolling when no view is attached.
     fun selectItem(view: View): Int {
