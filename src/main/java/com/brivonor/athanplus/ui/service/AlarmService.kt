@@ -507,8 +507,8 @@ class AlarmService : Service() {
      */
     fun setupAlarm(date: String) {
 
-        val currentTimeMillis = Date().time + 24 * 60 * 60 * 1000
-        val nextDate = SimpleDateFormat("MMM dd, yyyy", Locale.ENGLISH).format(currentTimeMillis)
+        val tomorrowMillis = Date().time + 24 * 60 * 60 * 1000
+        val nextDate = SimpleDateFormat("MMM dd, yyyy", Locale.ENGLISH).format(tomorrowMillis)
         val appMasjid = dataManager.getMasjidAlarm()
         // Uses the chosen masjid's timetable only when masjid time is on and a masjid id is
         // stored. Otherwise the location timetable is used.
@@ -573,7 +573,7 @@ class AlarmService : Service() {
         // Stored times must look like "5:10 AM" to match this pattern. parse throws ParseException
         // on any other shape.
         val sdf = SimpleDateFormat("MMM dd, yyyy h:mm aa", Locale.ENGLISH)
-        val time = sdf.parse("$date ${salahModel.fajr}").time
+        val fajrTime = sdf.parse("$date ${salahModel.fajr}").time
         // Sahoor is 15 minutes before Fajr, so Fajr at 5:10 AM gives 4:55 AM. Iftar below is
         // likewise 15 minutes before Maghrib, so 7:30 PM gives 7:15 PM.
         val sahoor = sdf.parse("$date ${salahModel.fajr}").time - (1000 * 60 * 15)
@@ -584,13 +584,10 @@ class AlarmService : Service() {
 
         val currentMillis = Date().time
 
-        // Each of these holds the prayer after the one in its name: fajrTime is Dhuhr, duhrTime is
-        // Asr, asrTime is Maghrib and maghribTime is Isha. The branches below pair them with that
-        // later prayer.
-        val fajrTime = sdf.parse("$date ${salahModel.zuhr}")
-        val duhrTime = sdf.parse("$date ${salahModel.asr}")
-        val asrTime = sdf.parse("$date ${salahModel.maghrib}")
-        val maghribTime = sdf.parse("$date ${salahModel.isha}")
+        val dhuhrTime = sdf.parse("$date ${salahModel.zuhr}")
+        val asrTime = sdf.parse("$date ${salahModel.asr}")
+        val maghribTime = sdf.parse("$date ${salahModel.maghrib}")
+        val ishaTime = sdf.parse("$date ${salahModel.isha}")
 
         // Branches are tested from earliest to latest in the day, and the first match wins. Only
         // the earliest upcoming enabled event is scheduled per run. The next one is scheduled when
@@ -608,23 +605,23 @@ class AlarmService : Service() {
                 stop()
             }
 
-            time > currentMillis && dataManager.isFajrAlarm() -> {
+            fajrTime > currentMillis && dataManager.isFajrAlarm() -> {
                 alarmUsecase.setupSalahAlarm(
-                    "Fajr", time, 891, "Dhuhr", salahModel.zuhr, salahModel.name
+                    "Fajr", fajrTime, 891, "Dhuhr", salahModel.zuhr, salahModel.name
                 )
                 stop()
             }
 
-            fajrTime.time > currentMillis && dataManager.isDhuhrAlarm() -> {
+            dhuhrTime.time > currentMillis && dataManager.isDhuhrAlarm() -> {
                 alarmUsecase.setupSalahAlarm(
-                    "Dhuhr", fajrTime.time, 892, "Asr", salahModel.asr, salahModel.name
+                    "Dhuhr", dhuhrTime.time, 892, "Asr", salahModel.asr, salahModel.name
                 )
                 stop()
             }
 
-            duhrTime.time > currentMillis && dataManager.isAsrAlarm() -> {
+            asrTime.time > currentMillis && dataManager.isAsrAlarm() -> {
                 alarmUsecase.setupSalahAlarm(
-                    "Asr", duhrTime.time, 893, "Maghrib", salahModel.maghrib, salahModel.name
+                    "Asr", asrTime.time, 893, "Maghrib", salahModel.maghrib, salahModel.name
                 )
                 stop()
             }
@@ -641,16 +638,16 @@ class AlarmService : Service() {
                 stop()
             }
 
-            asrTime.time > currentMillis && dataManager.isMaghribAlarm() -> {
+            maghribTime.time > currentMillis && dataManager.isMaghribAlarm() -> {
                 alarmUsecase.setupSalahAlarm(
-                    "Maghrib", asrTime.time, 894, "Isha", salahModel.isha, salahModel.name
+                    "Maghrib", maghribTime.time, 894, "Isha", salahModel.isha, salahModel.name
                 )
                 stop()
             }
 
-            maghribTime.time > currentMillis && dataManager.isIshaAlarm() -> {
+            ishaTime.time > currentMillis && dataManager.isIshaAlarm() -> {
                 alarmUsecase.setupSalahAlarm(
-                    "Isha", maghribTime.time, 895, "Fajr",
+                    "Isha", ishaTime.time, 895, "Fajr",
                     if (salahModel.fajr2.isNullOrEmpty()) salahModel.fajr else salahModel.fajr2!!,
                     salahModel.name
                 )
@@ -659,9 +656,9 @@ class AlarmService : Service() {
             else -> {
                 // nothing left for this date, continue with tomorrow's entry
                 if (salahList.size > 1) {
-                    val currentTimeMillis = Date().time + 24 * 60 * 60 * 1000
+                    val tomorrowMillis = Date().time + 24 * 60 * 60 * 1000
                     val nextDate =
-                        SimpleDateFormat("MMM dd, yyyy", Locale.ENGLISH).format(currentTimeMillis)
+                        SimpleDateFormat("MMM dd, yyyy", Locale.ENGLISH).format(tomorrowMillis)
                     salahList.remove(salahModel)
                     setAlarmClock(salahList, nextDate)
                 } else {
