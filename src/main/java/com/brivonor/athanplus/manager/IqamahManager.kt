@@ -263,8 +263,8 @@ constructor(
         val locTime = LocationTime(prayerTimes, formatedDateHijri, formatedDate, formatedDay)
 
         formatHijri.applyPattern("dd")
-        val prevDayIndex = formatHijri.format(cal2.time)
-        locTime.day = prevDayIndex
+        val hijriDay = formatHijri.format(cal2.time)
+        locTime.day = hijriDay
         // Calendar.MONTH is zero-based, so the first Hijri month is stored as "1".
         val monthHijri = cal2.get(Calendar.MONTH) + 1
         locTime.month = monthHijri.toString()
@@ -302,8 +302,8 @@ constructor(
                     var nearbyList = masjids.filter { t -> !t.is_shell_account }
                     nearbyList = ArrayList(nearbyList)
                     nearbyList = nearbyList.sortedWith(FetchMasjidPremiumComparator<Masjid>()).toMutableList()
-                    val paidList = masjids.filter { t -> t.is_shell_account }
-                    nearbyList.addAll(paidList)
+                    val shellAccountMasjids = masjids.filter { t -> t.is_shell_account }
+                    nearbyList.addAll(shellAccountMasjids)
                     masjidList.value = nearbyList
                     setupIqamah()
                 }

@@ -165,7 +165,7 @@ class LocationSettingViewModel @Inject constructor(
             }
         }
         // A country not found in continents gives an empty string.
-        val country = dataManager.continents[countryName] ?: ""
+        val continent = dataManager.continents[countryName] ?: ""
 
         location.value = Location(
             place.latLng!!.latitude,
@@ -174,7 +174,7 @@ class LocationSettingViewModel @Inject constructor(
             stateName,
             countryName,
             zipCode,
-            country
+            continent
         )
         setRadiusData()
     }

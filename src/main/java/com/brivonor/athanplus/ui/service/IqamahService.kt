@@ -285,7 +285,7 @@ class IqamahService : Service() {
         val dhuhr = sdf.parse("$day ${iqamah.zuhr}")?.time!!
         val asr = sdf.parse("$day ${iqamah.asr}")?.time!!
         val maghrib = sdf.parse("$day ${iqamah.maghrib}")?.time!!
-        val ishaAzan = sdf.parse("$day ${iqamah.isha}")?.time!!
+        val isha = sdf.parse("$day ${iqamah.isha}")?.time!!
         val fajrOffset = dataManager.getInt("fajr_iqamah_alarm_offset")
         val dhuhrOffset = dataManager.getInt("dhuhr_iqamah_alarm_offset")
         val asrOffset = dataManager.getInt("asr_iqamah_alarm_offset")
@@ -298,7 +298,7 @@ class IqamahService : Service() {
         val dhuhrAlarm = dhuhr - (dhuhrOffset * 60 * 1000)
         val asrAlarm = asr - (asrOffset * 60 * 1000)
         val maghribAlarm = maghrib - (maghribOffset * 60 * 1000)
-        val ishaAlarm = ishaAzan - (ishaOffset * 60 * 1000)
+        val ishaAlarm = isha - (ishaOffset * 60 * 1000)
 
         // Only the first prayer in day order whose alarm is still in the future and is enabled
         // gets scheduled. Request codes 991–995 keep the alarms distinct.

@@ -157,7 +157,7 @@ class RescheduleAlarmService: Service() {
             val iftarDate = Date(iftarTime.time - 900000)
             val dhuhrTime = simpleDateFormat.parse("$currentDate ${salahData.zuhr}")
             val asrTime = simpleDateFormat.parse("$currentDate ${salahData.asr}")
-            val maghribTime1 = simpleDateFormat.parse("$currentDate ${salahData.maghrib}")
+            val maghribTime = simpleDateFormat.parse("$currentDate ${salahData.maghrib}")
             val ishaTime = simpleDateFormat.parse("$currentDate ${salahData.isha}")
 
             // The time is read once, so every comparison below uses the same instant.
@@ -180,14 +180,14 @@ class RescheduleAlarmService: Service() {
             } else if (iftarDate.time > currentTime && dataManager.isIftar()) {
                 alarmUsecase.setupSalahAlarm("Iftar", iftarDate.time, 891, "Maghrib", salahData.maghrib, salahData.name)
                 setupIqamah()
-            } else if (maghribTime1.time > currentTime && dataManager.isMaghribAlarm()) {
-                alarmUsecase.setupSalahAlarm("Maghrib", maghribTime1.time, 894, "Isha", salahData.isha, salahData.name)
+            } else if (maghribTime.time > currentTime && dataManager.isMaghribAlarm()) {
+                alarmUsecase.setupSalahAlarm("Maghrib", maghribTime.time, 894, "Isha", salahData.isha, salahData.name)
                 setupIqamah()
             } else if (ishaTime.time > currentTime && dataManager.isIshaAlarm()) {
                 // The next Fajr uses fajr2 when it is non-empty and fajr otherwise. The !! throws
                 // if that value is null.
-                val nextAzanName = if (salahData.fajr2.isNullOrEmpty()) salahData.fajr else salahData.fajr2
-                alarmUsecase.setupSalahAlarm("Isha", ishaTime.time, 895, "Fajr", nextAzanName!!, salahData.name)
+                val nextFajr = if (salahData.fajr2.isNullOrEmpty()) salahData.fajr else salahData.fajr2
+                alarmUsecase.setupSalahAlarm("Isha", ishaTime.time, 895, "Fajr", nextFajr!!, salahData.name)
                 setupIqamah()
             } else {
                 if (salahList.size > 1) {
@@ -281,7 +281,7 @@ class RescheduleAlarmService: Service() {
             val currentTime = Date().time
             val dhuhrTime = simpleDateFormat.parse("$currentDate ${iqamahData.zuhr}")
             val asrTime = simpleDateFormat.parse("$currentDate ${iqamahData.asr}")
-            val maghribTime1 = simpleDateFormat.parse("$currentDate ${iqamahData.maghrib}")
+            val maghribTime = simpleDateFormat.parse("$currentDate ${iqamahData.maghrib}")
             val ishaTime = simpleDateFormat.parse("$currentDate ${iqamahData.isha}")
 
             // Offsets are in minutes before the iqamah time
@@ -296,7 +296,7 @@ class RescheduleAlarmService: Service() {
             val fajrIqamahTime = fajrTime.time - (fajrIqamahOffset * 60 * 1000)
             val dhuhrIqamahTime = dhuhrTime.time - (dhuhrIqamahOffset * 60 * 1000)
             val asrIqamahTime = asrTime.time - (asrIqamahOffset * 60 * 1000)
-            val maghribIqamahTime = maghribTime1.time - (maghribIqamahOffset * 60 * 1000)
+            val maghribIqamahTime = maghribTime.time - (maghribIqamahOffset * 60 * 1000)
             val ishaIqamahTime = ishaTime.time - (ishaIqamahOffset * 60 * 1000)
 
             if (fajrIqamahTime > currentTime && dataManager.isFajrIqamah()) {

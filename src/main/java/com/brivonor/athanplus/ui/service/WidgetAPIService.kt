@@ -486,7 +486,7 @@ class WidgetAPIService : Service() {
 
         val calcMethodIndex: Int = dataManager.calculationMethod
         val asrIndex: Int = dataManager.asrMethod
-        val jursticIndex: Int = dataManager.getHighLatMethod()
+        val highLatMethod: Int = dataManager.getHighLatMethod()
 
         val fajrOffset: Int = dataManager.getOffset("fajr_offset")
         val zuhrOffset: Int = dataManager.getOffset("zuhr_offset")
@@ -530,7 +530,7 @@ class WidgetAPIService : Service() {
         // Only index 0 selects Shafii; any other value selects Hanafi.
         prayers.setAsrJuristic(if (asrIndex == 0) prayers.Shafii else prayers.Hanafi)
 
-        when (jursticIndex) {
+        when (highLatMethod) {
             0 -> prayers.setAdjustHighLats(prayers.None)
             1 -> prayers.setAdjustHighLats(prayers.MidNight)
             2 -> prayers.setAdjustHighLats(prayers.OneSeventh)

@@ -181,9 +181,9 @@ class RescheduleAlarmWorker(var dataManager: DataManager,
         }
 
         if (!masjidSelected.isNullOrEmpty()) {
-            val fabMajidId = favMasjids.firstOrNull { it.id == masjidSelected }
-            if (fabMajidId != null) {
-                masjidId = fabMajidId.id
+            val selectedFavMasjid = favMasjids.firstOrNull { it.id == masjidSelected }
+            if (selectedFavMasjid != null) {
+                masjidId = selectedFavMasjid.id
             }
         }
 
