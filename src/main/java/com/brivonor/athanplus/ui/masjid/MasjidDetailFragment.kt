@@ -340,16 +340,16 @@ class MasjidDetailFragment : Fragment(), ItemSelectCallback<Announcement>, IDisp
 
         binding?.frgMsjdTvDirections?.setOnClickListener {
 
-            val sadrlat = viewModel?.masjid?.value?.latitude
-            val sadrlng = viewModel?.masjid?.value?.longitude
-            val daddrlat = viewModel?.locationLiveData?.value?.latitude
-            val daddrlng = viewModel?.locationLiveData?.value?.longitude
+            val masjidLat = viewModel?.masjid?.value?.latitude
+            val masjidLng = viewModel?.masjid?.value?.longitude
+            val userLat = viewModel?.locationLiveData?.value?.latitude
+            val userLng = viewModel?.locationLiveData?.value?.longitude
 
             // saddr is the user's last known location and daddr is the masjid's position.
-            val sadr = "http://maps.google.com/maps?f=d&hl=en&saddr=$daddrlat,$daddrlng&daddr=$sadrlat,$sadrlng"
+            val directionsUrl = "http://maps.google.com/maps?f=d&hl=en&saddr=$userLat,$userLng&daddr=$masjidLat,$masjidLng"
 
             // A chooser lets the user pick any maps or browser app.
-            startActivity(Intent.createChooser(Intent(android.content.Intent.ACTION_VIEW, Uri.parse(sadr)), "Select an application"))
+            startActivity(Intent.createChooser(Intent(android.content.Intent.ACTION_VIEW, Uri.parse(directionsUrl)), "Select an application"))
         }
 
         binding?.frgTimingSrl?.setColorSchemeColors(resources.getColor(R.color.colorAccent))

@@ -46,12 +46,12 @@ class MasjidPrompt( _context : Context, val masjid: MasjidDetail,  location : Lo
 
         binding?.masjid=masjid
         binding?.adressLayout?.setOnClickListener {
-            val sLatitude = masjid.latitude
-            val sLongitude =  masjid.longitude
-            val dLatitude = location?.latitude
-            val dLongitude = location?.longitude
+            val masjidLatitude = masjid.latitude
+            val masjidLongitude =  masjid.longitude
+            val userLatitude = location?.latitude
+            val userLongitude = location?.longitude
             // Directions start at the given location (saddr) and end at the masjid (daddr).
-            val uri = "http://maps.google.com/maps?f=d&hl=en&saddr=$dLatitude,$dLongitude&daddr=$sLatitude,$sLongitude"
+            val uri = "http://maps.google.com/maps?f=d&hl=en&saddr=$userLatitude,$userLongitude&daddr=$masjidLatitude,$masjidLongitude"
             val intent = Intent(Intent.ACTION_VIEW,
                 Uri.parse(uri))
             context.startActivity(Intent.createChooser(intent, "Select an application"))
