@@ -563,16 +563,14 @@ class AthanPlusWidget : AppWidgetProvider() {
                 if (isha.startsWith("0")) isha = isha.replaceFirst("0", "")
 
                 remoteViews.setTextViewText(R.id.tv_city, lastLocation.city)
-                // Here sunrise holds the formatted nextIqamaStr, which fills tv_next_salah_time.
-                // The real sunrise is sunrise_ below.
-                var sunrise = time.salah?.nextIqamaStr!!.getFormattedTime(is24Format).uppercase()
-                if (sunrise.startsWith("0")) sunrise =
-                    sunrise.replaceFirst("0", "")
+                var nextSalahTime = time.salah?.nextIqamaStr!!.getFormattedTime(is24Format).uppercase()
+                if (nextSalahTime.startsWith("0")) nextSalahTime =
+                    nextSalahTime.replaceFirst("0", "")
                 remoteViews.setTextViewText(
                     R.id.tv_next_salah_name,
                     time.salah?.nextIqamaName?.replace("(Tomorrow)", "") + " "
                 )
-                remoteViews.setTextViewText(R.id.tv_next_salah_time, "$sunrise ")
+                remoteViews.setTextViewText(R.id.tv_next_salah_time, "$nextSalahTime ")
                 val diff = time.salah?.nextIqamaDate!!.time - System.currentTimeMillis()
                 remoteViews.setTextViewText(R.id.tv_remain_time, DateUtil.getTimeStringFormatted(diff).toString())
                 remoteViews.setTextViewText(R.id.tv_masjid_name, "")
@@ -585,10 +583,10 @@ class AthanPlusWidget : AppWidgetProvider() {
                 remoteViews.setTextViewText(R.id.tv_asr, asr)
                 remoteViews.setTextViewText(R.id.tv_maghrib, maghrib)
                 remoteViews.setTextViewText(R.id.tv_isha, isha)
-                var sunrise_ = time.salah?.sunrise?.let { it.getFormattedTime(is24Format) }?.uppercase()
-                if (!sunrise_.isNullOrEmpty() && sunrise_.startsWith("0")) sunrise_ =
-                    sunrise_.replaceFirst("0", "")
-                remoteViews.setTextViewText(R.id.tv_sunrise, sunrise_)
+                var sunrise = time.salah?.sunrise?.let { it.getFormattedTime(is24Format) }?.uppercase()
+                if (!sunrise.isNullOrEmpty() && sunrise.startsWith("0")) sunrise =
+                    sunrise.replaceFirst("0", "")
+                remoteViews.setTextViewText(R.id.tv_sunrise, sunrise)
 
                 remoteViews.setViewVisibility(R.id.img_location, View.VISIBLE)
                 remoteViews.setViewVisibility(R.id.tv_fajr_iqamah, View.GONE)
@@ -677,16 +675,14 @@ class AthanPlusWidget : AppWidgetProvider() {
 
                 remoteViews.setTextViewText(R.id.tv_city, masjid.name)
                 remoteViews.setViewVisibility(R.id.img_location, View.GONE)
-                // Here too, sunrise holds the next salah time from nextIqamaStr, and sunrise_
-                // holds the real sunrise.
-                var sunrise = salah.nextIqamaStr.getFormattedTime(is24Format).uppercase()
-                if (sunrise.startsWith("0")) sunrise = sunrise.replaceFirst("0", "")
+                var nextSalahTime = salah.nextIqamaStr.getFormattedTime(is24Format).uppercase()
+                if (nextSalahTime.startsWith("0")) nextSalahTime = nextSalahTime.replaceFirst("0", "")
                 remoteViews.setTextViewText(
                     R.id.tv_next_salah_name,
                     salah.nextIqamaName?.replace("(Tomorrow)", "")
                         .toString()
                 )
-                remoteViews.setTextViewText(R.id.tv_next_salah_time, "$sunrise ")
+                remoteViews.setTextViewText(R.id.tv_next_salah_time, "$nextSalahTime ")
                 val diff = salah.nextIqamaDate!!.time - System.currentTimeMillis()
                 remoteViews.setTextViewText(R.id.tv_remain_time, DateUtil.getTimeStringFormatted(diff))
                 remoteViews.setTextViewText(R.id.tv_masjid_name, "")
@@ -697,9 +693,9 @@ class AthanPlusWidget : AppWidgetProvider() {
                     iqamah.nextIqamaStr.getFormattedTime(is24Format)
                 )
                 remoteViews.setViewVisibility(R.id.tv_next_iqamah_label, View.VISIBLE)
-                var sunrise_ = salah.sunrise.getFormattedTime(is24Format).uppercase()
-                if (sunrise_.startsWith("0")) sunrise_ = sunrise_.replaceFirst("0", "")
-                remoteViews.setTextViewText(R.id.tv_sunrise, sunrise_)
+                var sunrise = salah.sunrise.getFormattedTime(is24Format).uppercase()
+                if (sunrise.startsWith("0")) sunrise = sunrise.replaceFirst("0", "")
+                remoteViews.setTextViewText(R.id.tv_sunrise, sunrise)
 
                 setBackground(salah.nextIqamaName!!, remoteViews)
                 if (!masjid.type.isNullOrEmpty()) {
@@ -729,15 +725,15 @@ class AthanPlusWidget : AppWidgetProvider() {
                 var sunrise = time.salah?.sunrise?.let { it.getFormattedTime(is24Format) }?.uppercase()
                 if (!sunrise.isNullOrEmpty() && sunrise.startsWith("0")) sunrise = sunrise.replaceFirst("0", "")
                 remoteViews.setTextViewText(R.id.tv_sunrise, sunrise)
-                var sunrise_ = time.salah?.nextIqamaStr!!.getFormattedTime(is24Format).uppercase()
-                if (sunrise_.startsWith("0"))
-                    sunrise_ = sunrise_.replaceFirst("0", "")
+                var nextSalahTime = time.salah?.nextIqamaStr!!.getFormattedTime(is24Format).uppercase()
+                if (nextSalahTime.startsWith("0"))
+                    nextSalahTime = nextSalahTime.replaceFirst("0", "")
                 remoteViews.setTextViewText(
                     R.id.tv_next_salah_name,
                     time.salah?.nextIqamaName?.replace("(Tomorrow)", "")
                         .toString()
                 )
-                remoteViews.setTextViewText(R.id.tv_next_salah_time, "$sunrise_ ")
+                remoteViews.setTextViewText(R.id.tv_next_salah_time, "$nextSalahTime ")
                 val diff = time.salah?.nextIqamaDate!!.time - System.currentTimeMillis()
                 remoteViews.setTextViewText(R.id.tv_remain_time, DateUtil.getTimeStringFormatted(diff).toString())
                 // A non-favourite masjid is named in the masjid line, while tv_city keeps the
