@@ -29,27 +29,27 @@ data class Time(
 
     // An iqamah time ("-" means none) must not be earlier than its salah time
     fun checkForInaccurateIqamaTimings() {
-        val dx = SimpleDateFormat("MMM dd, yyyy h:mm aa", Locale.ENGLISH)
-        val dt = SimpleDateFormat("MMM dd, yyyy", Locale.ENGLISH)
-        val today = dt.format(Date())
+        val dateTimeFormat = SimpleDateFormat("MMM dd, yyyy h:mm aa", Locale.ENGLISH)
+        val dateFormat = SimpleDateFormat("MMM dd, yyyy", Locale.ENGLISH)
+        val today = dateFormat.format(Date())
         try {
-            val fajrI = if (iqamah.fajr == "-") null else dx.parse("${today.replace(".", "")} ${iqamah.fajr}")
-            val zuhrI = if (iqamah.zuhr == "-") null else dx.parse("${today.replace(".", "")} ${iqamah.zuhr}")
-            val asrI = if (iqamah.asr == "-") null else dx.parse("${today.replace(".", "")} ${iqamah.asr}")
-            val maghribI = if (iqamah.maghrib == "-") null else dx.parse("${today.replace(".", "")} ${iqamah.maghrib}")
-            val ishaI = if (iqamah.isha == "-") null else dx.parse("${today.replace(".", "")} ${iqamah.isha}")
+            val fajrIqamah = if (iqamah.fajr == "-") null else dateTimeFormat.parse("${today.replace(".", "")} ${iqamah.fajr}")
+            val zuhrIqamah = if (iqamah.zuhr == "-") null else dateTimeFormat.parse("${today.replace(".", "")} ${iqamah.zuhr}")
+            val asrIqamah = if (iqamah.asr == "-") null else dateTimeFormat.parse("${today.replace(".", "")} ${iqamah.asr}")
+            val maghribIqamah = if (iqamah.maghrib == "-") null else dateTimeFormat.parse("${today.replace(".", "")} ${iqamah.maghrib}")
+            val ishaIqamah = if (iqamah.isha == "-") null else dateTimeFormat.parse("${today.replace(".", "")} ${iqamah.isha}")
 
             // Salah and iqamah times share today's date, so only clock times are compared.
-            val fajrDx = dx.parse("${today} ${salah.fajr}")
-            val zuhrDx = dx.parse("${today} ${salah.zuhr}")
-            val asrDx = dx.parse("${today} ${salah.asr}")
-            val maghribDx = dx.parse("${today} ${salah.maghrib}")
-            val ishaDx = dx.parse("${today} ${salah.isha}")
-            isTimeMaintained = (fajrI == null || fajrI.time >= fajrDx.time) &&
-                    (zuhrI == null || zuhrI.time >= zuhrDx.time) &&
-                    (asrI == null || asrI.time >= asrDx.time) &&
-                    (maghribI == null || maghribI.time >= maghribDx.time) &&
-                    (ishaI == null || ishaI.time >= ishaDx.time)
+            val fajrSalah = dateTimeFormat.parse("${today} ${salah.fajr}")
+            val zuhrSalah = dateTimeFormat.parse("${today} ${salah.zuhr}")
+            val asrSalah = dateTimeFormat.parse("${today} ${salah.asr}")
+            val maghribSalah = dateTimeFormat.parse("${today} ${salah.maghrib}")
+            val ishaSalah = dateTimeFormat.parse("${today} ${salah.isha}")
+            isTimeMaintained = (fajrIqamah == null || fajrIqamah.time >= fajrSalah.time) &&
+                    (zuhrIqamah == null || zuhrIqamah.time >= zuhrSalah.time) &&
+                    (asrIqamah == null || asrIqamah.time >= asrSalah.time) &&
+                    (maghribIqamah == null || maghribIqamah.time >= maghribSalah.time) &&
+                    (ishaIqamah == null || ishaIqamah.time >= ishaSalah.time)
         } catch (e: ParseException) {
             e.printStackTrace()
             isTimeMaintained = false
@@ -72,8 +72,8 @@ data class Time(
             if (items.isNotEmpty()) {
                 // The second comma field ends with the two-digit day, e.g. " Mar 08" gives "08".
                 // With no comma the exception is caught and "" is returned.
-                val ax = items[1].substring(items[1].length - 2)
-                return ax.trim()
+                val dayOfMonth = items[1].substring(items[1].length - 2)
+                return dayOfMonth.trim()
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -83,40 +83,40 @@ data class Time(
 
     val ramadanHijriDate: String get() {
         // A one-digit day leaves its comma in the first two characters, e.g. "5," becomes "5".
-        val dx = hijriDate.substring(0, 2)
-        return dx.replace(",", "")
+        val hijriDay = hijriDate.substring(0, 2)
+        return hijriDay.replace(",", "")
     }
 
     val ramadanDate: String get() {
-        val ax = SimpleDateFormat("EEEE, MMM dd, yyyy", Locale.ENGLISH)
-        val dfd = ax.parse(date)!!
-        val ax2 = SimpleDateFormat("EEEE, dd MMMM", Locale.ENGLISH)
-        return ax2.format(dfd)
+        val inputFormat = SimpleDateFormat("EEEE, MMM dd, yyyy", Locale.ENGLISH)
+        val parsedDate = inputFormat.parse(date)!!
+        val outputFormat = SimpleDateFormat("EEEE, dd MMMM", Locale.ENGLISH)
+        return outputFormat.format(parsedDate)
     }
 
     fun getLocationSalahTime(): LocationTime {
-        val ax = SimpleDateFormat("EEEE, MMM dd, yyyy", Locale.ENGLISH)
-        val dfd = ax.parse(date)!!
-        val ax2 = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
-        val a2x2 = ax2.format(dfd)
-        val a3x2 = SimpleDateFormat("EEE", Locale.ENGLISH)
-        val day = a3x2.format(dfd)
-        val hx = hijriDate.substring(0, 2)
-        val hdx = hx.replace(",", "")
+        val inputFormat = SimpleDateFormat("EEEE, MMM dd, yyyy", Locale.ENGLISH)
+        val parsedDate = inputFormat.parse(date)!!
+        val isoFormat = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
+        val isoDate = isoFormat.format(parsedDate)
+        val weekdayFormat = SimpleDateFormat("EEE", Locale.ENGLISH)
+        val day = weekdayFormat.format(parsedDate)
+        val hijriDayText = hijriDate.substring(0, 2)
+        val hijriDay = hijriDayText.replace(",", "")
         // The last five characters hold the year, with any comma and surrounding spaces removed.
-        val hy = hijriDate.substring(hijriDate.length - 5)
-        val hyr = hy.replace(",", "")
-        val hDate = "${hyr.trim()}-${hijriMonth}-${hdx}"
-        val rsxTime =
+        val hijriYearText = hijriDate.substring(hijriDate.length - 5)
+        val hijriYear = hijriYearText.replace(",", "")
+        val hDate = "${hijriYear.trim()}-${hijriMonth}-${hijriDay}"
+        val locationTime =
             LocationTime(
                 mutableListOf(salah.fajr, salah.sunrise, salah.zuhr, salah.asr, salah.maghrib, salah.maghrib, salah.isha),
                 hDate,
-                a2x2,
+                isoDate,
                 day
             )
-        rsxTime.month = DateUtil.getHijriIndexFromMonth(hijriMonth).toString()
-        rsxTime.day = hdx
-        return rsxTime
+        locationTime.month = DateUtil.getHijriIndexFromMonth(hijriMonth).toString()
+        locationTime.day = hijriDay
+        return locationTime
     }
 
     override fun describeContents(): Int {
@@ -126,12 +126,12 @@ data class Time(
     /**
      * Write order must match createFromParcel exactly.
      */
-    override fun writeToParcel(p0: Parcel, p1: Int) {
-        p0.writeString(date)
-        p0.writeString(hijriDate)
-        p0.writeString(hijriMonth)
-        salah.writeToParcel(p0, p1)
-        iqamah.writeToParcel(p0, p1)
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(date)
+        parcel.writeString(hijriDate)
+        parcel.writeString(hijriMonth)
+        salah.writeToParcel(parcel, flags)
+        iqamah.writeToParcel(parcel, flags)
     }
 
     companion object CREATOR : Parcelable.Creator<Time> {
