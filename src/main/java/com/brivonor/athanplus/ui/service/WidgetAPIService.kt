@@ -542,23 +542,23 @@ class WidgetAPIService : Service() {
         val cal = Calendar.getInstance()
         cal.time = date
 
-        val logoutputs = prayers.getPrayerTimes(cal, latitude, longitude, timeZoneOffset)
+        val prayerTimes = prayers.getPrayerTimes(cal, latitude, longitude, timeZoneOffset)
         val names = prayers.getTimeNames()
 
-        for (i in logoutputs.indices)
-            (names[i].toString() + "-------" + logoutputs.get(i).toString())
+        for (i in prayerTimes.indices)
+            (names[i].toString() + "-------" + prayerTimes.get(i).toString())
 
         var year = cal.get(Calendar.YEAR)
         var month = cal.get(Calendar.MONTH)
         var day = cal.get(Calendar.DATE)
 
-        val hijriAdd = dataManager.getHijriOffset()
-        if (hijriAdd != 0) {
+        val hijriOffset = dataManager.getHijriOffset()
+        if (hijriOffset != 0) {
             val calendar = Calendar.getInstance()
-            // The Hijri date is moved by hijriAdd whole days before conversion. For example, 1
+            // The Hijri date is moved by hijriOffset whole days before conversion. For example, 1
             // adds 86,400,000 ms. The Gregorian date and weekday below still use newDate
             // unshifted.
-            val newDateHijri = newDate.time + hijriAdd * 24 * 60 * 60 * 1000
+            val newDateHijri = newDate.time + hijriOffset * 24 * 60 * 60 * 1000
             calendar.time = Date(newDateHijri)
             year = calendar.get(Calendar.YEAR)
             month = calendar.get(Calendar.MONTH)
@@ -568,34 +568,34 @@ class WidgetAPIService : Service() {
         // This drops the time of day, so the Hijri conversion starts from local midnight.
         val gregCal = GregorianCalendar(year, month, day)
 
-        val clendar = UmmalquraCalendar()
-        clendar.time = gregCal.time
+        val hijriCalendar = UmmalquraCalendar()
+        hijriCalendar.time = gregCal.time
         val simpleDateFormat = SimpleDateFormat("", Locale.ENGLISH)
-        simpleDateFormat.calendar = clendar
+        simpleDateFormat.calendar = hijriCalendar
         simpleDateFormat.applyPattern("y-MMMM-dd")
-        val readable = simpleDateFormat.format(clendar.time)
+        val readable = simpleDateFormat.format(hijriCalendar.time)
 
         val readable2 = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(newDate)
         val simpleDateFormat2 = SimpleDateFormat("EEE", Locale.ENGLISH)
         val day4 = simpleDateFormat2.format(newDate)
 
-        val timeList = LocationTime(
-            logoutputs,
+        val locationTime = LocationTime(
+            prayerTimes,
             readable,
             readable2,
             day4
         )
 
         simpleDateFormat.applyPattern("dd")
-        val dates = simpleDateFormat.format(clendar.time)
+        val dates = simpleDateFormat.format(hijriCalendar.time)
 
         simpleDateFormat.applyPattern("MM")
-        simpleDateFormat.format(clendar.time)
-        timeList.day = dates
+        simpleDateFormat.format(hijriCalendar.time)
+        locationTime.day = dates
         // Calendar.MONTH is zero-based, so 1 is added. The first Hijri month gives "1".
-        timeList.month = (clendar.get(Calendar.MONTH) + 1).toString()
+        locationTime.month = (hijriCalendar.get(Calendar.MONTH) + 1).toString()
 
-        return timeList
+        return locationTime
     }
 
     private fun getLocalTimeObservable(
@@ -610,12 +610,12 @@ class WidgetAPIService : Service() {
         // emitted, and then the observable completes.
         return Observable.create { subscr ->
             val finalArray = ArrayList<LocationTime>()
-            var TomorrowDate = startDay
+            var currentDay = startDay
 
-            while (TomorrowDate.compareTo(endDay) <= 0) {
-                val data = fetchLocalCalculateTime(loc, TomorrowDate)
+            while (currentDay.compareTo(endDay) <= 0) {
+                val data = fetchLocalCalculateTime(loc, currentDay)
                 finalArray.add(data)
-                TomorrowDate = Date(TomorrowDate.time + 3600 * 1000 * 24)
+                currentDay = Date(currentDay.time + 3600 * 1000 * 24)
             }
 
             // Each day's second fajr is the next day's fajr

@@ -162,11 +162,11 @@ class WidgetAPIWorker(
         val startd: String = format.format(d)
         val endd: String = format.format(d1)
         val method = dataManager.calculationMethod
-        var ss: String = Utils.getMasjidIdOrUrlFromLoc(loc, method)
+        var masjidIdOrUrl: String = Utils.getMasjidIdOrUrlFromLoc(loc, method)
         val favRadius: Int = dataManager.getFavRadius()
         // An empty id or URL means there is no custom-time masjid, so times are calculated on the
         // device.
-        if (!(ss.length > 0)) {
+        if (!(masjidIdOrUrl.length > 0)) {
             //FETCH OFFLINE CALC TIME
             disposible.add(
                 getLocalTimeObservable(Date(), Date(System.currentTimeMillis() + 24 * 60 * 60 * 1000), loc)
@@ -186,7 +186,7 @@ class WidgetAPIWorker(
             var endd: String = formatAl.format(d1)
             disposible.add(
                 repo.getMasjidDetails(
-                    ss,
+                    masjidIdOrUrl,
                     std,
                     endd,
                     true
@@ -257,17 +257,17 @@ class WidgetAPIWorker(
             )
             val today = date.format(Date())
 
-            // nodt is true when the first time entry is not for today, compared as "EEEE, MMM dd,
+            // dateChanged is true when the first time entry is not for today, compared as "EEEE, MMM dd,
             // yyyy" text, or when there are no times. It asks for fresh times.
-            var nodt = false
+            var dateChanged = false
             if (masjid.times != null && masjid.times!!.isNotEmpty()) {
                 val d = masjid.times!![0].date
-                nodt = !d.contentEquals(today)
+                dateChanged = !d.contentEquals(today)
             } else
-                nodt = true
+                dateChanged = true
 
             disposible.add(
-                repo.getMasjidDetailsForWidget(masjid.id, nodt)
+                repo.getMasjidDetailsForWidget(masjid.id, dateChanged)
                     .subscribe({
 
                         // Only favourites get a type. An obituary outranks an important notice.
@@ -280,7 +280,7 @@ class WidgetAPIWorker(
                                 if (obit.isNotEmpty()) "Funeral" else if (imp.isNotEmpty()) "Announcement" else null
                         }
 
-                        if (nodt) {
+                        if (dateChanged) {
                             // Existing times are kept if the refreshed response has none.
                             if (it.times != null && it.times!!.isNotEmpty()) {
                                 masjid!!.times = it.times!!
@@ -521,7 +521,7 @@ class WidgetAPIWorker(
         val hjDate: String = sdf.format(ical.time)
         val strDate = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(d)
         val dayName: String = SimpleDateFormat("EEE", Locale.ENGLISH).format(d)
-        val locationTimeList: LocationTime =
+        val locationTime: LocationTime =
             LocationTime(prayerTimes, hjDate, strDate, dayName)
         sdf.applyPattern("dd")
         val day_number_eng: String = sdf.format(ical.time)
@@ -529,21 +529,21 @@ class WidgetAPIWorker(
         val month_number_eng: String = sdf.format(ical.time)
         // Calendar.MONTH is zero-based, so 1 is added to give 1–12.
         val myMonth = ical[Calendar.MONTH] + 1
-        locationTimeList.day = (day_number_eng)
-        locationTimeList.month = (myMonth.toString())
-        return locationTimeList
+        locationTime.day = (day_number_eng)
+        locationTime.month = (myMonth.toString())
+        return locationTime
     }
 
     private fun getLocalTimeObservable(startD: Date, endD: Date, loc: Location): Observable<Any> {
-        var dt = endD
-        val dstTimeTo: Date = DateUtil.getDSTOfDay(startD)
-        dt = DateUtil.getDSTOfDay(dt)
+        var endDay = endD
+        val startDay: Date = DateUtil.getDSTOfDay(startD)
+        endDay = DateUtil.getDSTOfDay(endDay)
         // The list is built when subscribed, on the subscribing thread, because no scheduler is
         // applied.
         val observable: Observable<Any> = Observable.create { emitter: ObservableEmitter<Any> ->
             val list = ArrayList<LocationTime>()
-            var d: Date = dstTimeTo
-            while (d.compareTo(dt) <= 0) {
+            var d: Date = startDay
+            while (d.compareTo(endDay) <= 0) {
                 list.add(fetchLocalCalculateTime(loc, d))
                 d = Date(d.time + 24 * 60 * 60 * 1000)
             }
