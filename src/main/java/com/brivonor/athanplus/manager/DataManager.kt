@@ -649,8 +649,8 @@ class DataManager @Inject constructor(
         return preferences.getBoolean("emotion_dash", false)
     }
 
-    fun setEmotionButtonOnDashboard(isFemale: Boolean) {
-        preferences.edit().putBoolean("emotion_dash", isFemale).apply()
+    fun setEmotionButtonOnDashboard(hidden: Boolean) {
+        preferences.edit().putBoolean("emotion_dash", hidden).apply()
     }
 
     fun isFemale(): Boolean {

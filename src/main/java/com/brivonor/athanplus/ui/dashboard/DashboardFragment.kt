@@ -215,7 +215,7 @@ class DashboardFragment : Fragment(), ItemSelectCallback<Masjid> {
         val root = binding.root
         setupUI(root)
         // The button is only ever hidden here, never made visible again by this class.
-        if (viewModel!!.isShowDuaDashboard()) {
+        if (viewModel!!.isEmotionButtonHidden()) {
             binding.frgDshbRvDuaButon.visibility = GONE
         }
         binding.frgDshbRvDuaButon.setOnClickListener {
@@ -431,7 +431,7 @@ class DashboardFragment : Fragment(), ItemSelectCallback<Masjid> {
             viewModel?.updateRamadanAlarmFlags()
             mainViewModel?.selectTab(1)
             viewModel?.fetchMasjidData()
-            if(viewModel?.isShowDuaDashboard()==true)
+            if(viewModel?.isEmotionButtonHidden()==true)
                 binding.frgDshbRvDuaButon?.visibility = GONE
         }
     }

@@ -538,7 +538,7 @@ class DashboardViewModel @Inject constructor(val repo: BrivoNorRepository, val m
     fun favDuas(): ArrayList<Dua> = dataManager.favDuaList
     fun isFavdua(): Boolean = favDuas().isNotEmpty()
 
-    fun isShowDuaDashboard(): Boolean = dataManager.hideEmotionButtonOnDashboard()
+    fun isEmotionButtonHidden(): Boolean = dataManager.hideEmotionButtonOnDashboard()
 
     /**
      * Same unit rule as the radius text in fetchMasjidData.

@@ -105,13 +105,13 @@ class DuaSettingFragment : Fragment() {
             binding!!.itemMethodSwitch.isChecked = !binding!!.itemMethodSwitch.isChecked
         }
 
-        binding!!.itemMethodSwitch.isChecked = viewModel!!.getShowButtonOnDashbaord()
+        binding!!.itemMethodSwitch.isChecked = viewModel!!.isEmotionButtonHidden()
 
         // Nothing on this screen is stored until this button is pressed; gender, switch, font and
         // size changes before that only affect the preview and are dropped on back.
         binding!!.settingButton!!.setOnClickListener {
             viewModel?.setGender(isFemale)
-            viewModel?.setDashboardButton(binding!!.itemMethodSwitch.isChecked)
+            viewModel?.setEmotionButtonHidden(binding!!.itemMethodSwitch.isChecked)
             viewModel?.setFont(binding!!.fontSpnr.selectedItemPosition)
             viewModel!!.setFontSize(currentFont)
             requireActivity().onBackPressed()

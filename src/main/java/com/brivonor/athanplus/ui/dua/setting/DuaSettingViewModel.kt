@@ -153,11 +153,11 @@ class DuaSettingViewModel @Inject constructor(
         dataManager.setGender(female)
     }
 
-    fun setDashboardButton(isShow: Boolean) {
-        dataManager.setEmotionButtonOnDashboard(isShow)
+    fun setEmotionButtonHidden(hidden: Boolean) {
+        dataManager.setEmotionButtonOnDashboard(hidden)
     }
 
-    fun getShowButtonOnDashbaord() : Boolean {
+    fun isEmotionButtonHidden() : Boolean {
         return dataManager.hideEmotionButtonOnDashboard()
     }
 
