@@ -605,8 +605,8 @@ class DataManager @Inject constructor(
         return preferences.getBoolean("is_fav_mas_notif_dialog", false)
     }
 
-    fun setMasjidTime(isSahoor: Boolean) {
-        preferences.edit().putBoolean("fav_masjid_times", isSahoor).apply()
+    fun setMasjidTime(enabled: Boolean) {
+        preferences.edit().putBoolean("fav_masjid_times", enabled).apply()
     }
 
     fun isMasjidTime(): Boolean {
@@ -617,12 +617,12 @@ class DataManager @Inject constructor(
         return preferences.getBoolean("rem_notif", true)
     }
 
-    fun setMasjidNotif(isSahoor: Boolean) {
-        preferences.edit().putBoolean("rem_notif", isSahoor).apply()
+    fun setMasjidNotif(enabled: Boolean) {
+        preferences.edit().putBoolean("rem_notif", enabled).apply()
     }
 
-    fun setMasjidAlarm(ismasjidalarm: String) {
-        preferences.edit().putString("masjid_nearest_alarm", ismasjidalarm).apply()
+    fun setMasjidAlarm(masjidId: String) {
+        preferences.edit().putString("masjid_nearest_alarm", masjidId).apply()
     }
 
     fun getMasjidAlarm(): String? {
