@@ -118,11 +118,11 @@ class SplashViewModel @Inject constructor(
     }
 
     /**
-     * Only the angle is stored. A null angle keeps the current high-latitude method.
+     * Only the high-latitude method is stored. A null one keeps the current method.
      */
-    fun updateMethod(cal: Int?, angle: Int?) {
-        if(angle != null) {
-            this.dataManager.storeHighLatMethod(angle)
+    fun updateMethod(cal: Int?, highLatMethod: Int?) {
+        if(highLatMethod != null) {
+            this.dataManager.storeHighLatMethod(highLatMethod)
         }
     }
 

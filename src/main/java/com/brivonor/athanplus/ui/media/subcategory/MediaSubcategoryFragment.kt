@@ -100,30 +100,30 @@ class MediaSubcategoryFragment : Fragment(), ItemSelectCallback<RadioGroup> {
         adapter.list = stations
 
         // The last station with a featured image supplies the banner and its link
-        var imgAddy = ""
-        var targetUrlImageFeatured = ""
+        var featuredLinkUrl = ""
+        var featuredImageUrl = ""
         if (stations != null) {
             for (station in stations) {
                 if (!station.imageFeatured.isNullOrEmpty()) {
-                    // A later match overwrites an earlier one. imgAddy may stay empty even when an
+                    // A later match overwrites an earlier one. featuredLinkUrl may stay empty even when an
                     // image is found.
-                    targetUrlImageFeatured = station.imageFeatured!!
-                    imgAddy = station.imageFeaturedURL ?: ""
+                    featuredImageUrl = station.imageFeatured!!
+                    featuredLinkUrl = station.imageFeaturedURL ?: ""
                 }
             }
         }
 
-        if (targetUrlImageFeatured.isNotEmpty()) {
+        if (featuredImageUrl.isNotEmpty()) {
             Glide.with(this)
-                .load(targetUrlImageFeatured)
+                .load(featuredImageUrl)
                 .thumbnail(0.1f)
                 .into(binding!!.carouselView)
 
             binding!!.carouselView.setOnClickListener {
                 // With an empty link the banner still shows, but taps do nothing.
-                if (imgAddy.isNotEmpty()) {
-                    val retrieve = Intent(Intent.ACTION_VIEW, Uri.parse(imgAddy))
-                    startActivity(retrieve)
+                if (featuredLinkUrl.isNotEmpty()) {
+                    val linkIntent = Intent(Intent.ACTION_VIEW, Uri.parse(featuredLinkUrl))
+                    startActivity(linkIntent)
                 }
             }
         } else {
