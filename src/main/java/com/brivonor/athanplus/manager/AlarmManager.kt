@@ -8,6 +8,7 @@ import com.brivonor.athanplus.manager.usecase.AlarmUsecase
 import com.brivonor.athanplus.ui.receiver.AlarmReceiver
 import com.brivonor.athanplus.ui.receiver.IqamahReceiver
 import javax.inject.Inject
+import com.brivonor.athanplus.util.Constants
 
 /**
  * This class shares its name with the platform AlarmManager, so the platform type is always
@@ -84,12 +85,12 @@ class AlarmManager @Inject constructor(
         // Request codes 890..895 identify Sahoor, Fajr, Dhuhr, Asr, Maghrib and Isha
         when (req) {
             // Codes outside 890..895 are scheduled but not kept, so cancelAll cannot cancel them.
-            890 -> pSahoorIntent = pIntent
-            891 -> pFajrIntent = pIntent
-            892 -> pDhuhrIntent = pIntent
-            893 -> pAsrIntent = pIntent
-            894 -> pMaghribIntent = pIntent
-            895 -> pIshaIntent = pIntent
+            Constants.SAHOOR_REQ -> pSahoorIntent = pIntent
+            Constants.FAJR_REQ -> pFajrIntent = pIntent
+            Constants.DHUHR_REQ -> pDhuhrIntent = pIntent
+            Constants.ASR_REQ -> pAsrIntent = pIntent
+            Constants.MAGHRIB_REQ -> pMaghribIntent = pIntent
+            Constants.ISHA_REQ -> pIshaIntent = pIntent
         }
     }
 
@@ -133,11 +134,11 @@ class AlarmManager @Inject constructor(
         }
         // Request codes 991..995 identify the iqamah of Fajr, Dhuhr, Asr, Maghrib and Isha
         when (req) {
-            991 -> pFajrIqamahIntent = pIntent
-            992 -> pDhuhrIqamahIntent = pIntent
-            993 -> pAsrIqamahIntent = pIntent
-            994 -> pMaghribIqamahIntent = pIntent
-            995 -> pIshaIqamahIntent = pIntent
+            Constants.IQAMAH_FAJR_REQ -> pFajrIqamahIntent = pIntent
+            Constants.IQAMAH_DHUHR_REQ -> pDhuhrIqamahIntent = pIntent
+            Constants.IQAMAH_ASR_REQ -> pAsrIqamahIntent = pIntent
+            Constants.IQAMAH_MAGHRIB_REQ -> pMaghribIqamahIntent = pIntent
+            Constants.IQAMAH_ISHA_REQ -> pIshaIqamahIntent = pIntent
         }
     }
 

@@ -44,6 +44,7 @@ import java.util.Timer
 import java.util.TimerTask
 import javax.inject.Inject
 import javax.inject.Singleton
+import com.brivonor.athanplus.util.Constants
 
 /**
  * Single app-wide holder of the prayer, masjid and content LiveData. Network and database work
@@ -875,20 +876,20 @@ constructor(
         // one. Each prayer uses its own request code, 991 to 995.
         when {
             (fajrIqamahTime > currentTime) && dataManager.isFajrIqamah() -> {
-                alarmUsecase.setupIqamahAlarm("Fajr", fajrIqamahTime, 991, iqama.name, iqama.fajr)
+                alarmUsecase.setupIqamahAlarm("Fajr", fajrIqamahTime, Constants.IQAMAH_FAJR_REQ, iqama.name, iqama.fajr)
             }
 
             ((zuhrIqamahTime > currentTime) && dataManager.isDhuhrIqamah()) -> {
-                alarmUsecase.setupIqamahAlarm("Dhuhr", zuhrIqamahTime, 992, iqama.name, iqama.zuhr)
+                alarmUsecase.setupIqamahAlarm("Dhuhr", zuhrIqamahTime, Constants.IQAMAH_DHUHR_REQ, iqama.name, iqama.zuhr)
             }
             ((asrIqamahTime > currentTime) && dataManager.isAsrIqamah()) -> {
-                alarmUsecase.setupIqamahAlarm("Asr", asrIqamahTime, 993, iqama.name, iqama.asr)
+                alarmUsecase.setupIqamahAlarm("Asr", asrIqamahTime, Constants.IQAMAH_ASR_REQ, iqama.name, iqama.asr)
             }
             ((maghribIqamahTime > currentTime) && dataManager.isMaghribIqamah()) -> {
-                alarmUsecase.setupIqamahAlarm("Maghrib", maghribIqamahTime, 994, iqama.name, iqama.maghrib)
+                alarmUsecase.setupIqamahAlarm("Maghrib", maghribIqamahTime, Constants.IQAMAH_MAGHRIB_REQ, iqama.name, iqama.maghrib)
             }
             ((ishaIqamahTime > currentTime) && dataManager.isIshaIqamah()) -> {
-                alarmUsecase.setupIqamahAlarm("Isha", ishaIqamahTime, 995, iqama.name, iqama.isha)
+                alarmUsecase.setupIqamahAlarm("Isha", ishaIqamahTime, Constants.IQAMAH_ISHA_REQ, iqama.name, iqama.isha)
             }
             else -> {
                 if (iqamahList.size > 1) {
@@ -942,33 +943,33 @@ constructor(
         // fifth arguments name the prayer that follows the alarmed one, with that prayer's time.
         when {
             (sahoorTime.time > currentTime) && dataManager.isSahoor() -> {
-                alarmUsecase.setupSalahAlarm("Sahoor", sahoorTime.time, 890, "Fajr", salah.fajr, salah.name)
+                alarmUsecase.setupSalahAlarm("Sahoor", sahoorTime.time, Constants.SAHOOR_REQ, "Fajr", salah.fajr, salah.name)
             }
 
             ((fajrTime.time > currentTime) && dataManager.isFajrAlarm()) -> {
-                alarmUsecase.setupSalahAlarm("Fajr", fajrTime.time, 891, "Dhuhr", salah.zuhr, salah.name)
+                alarmUsecase.setupSalahAlarm("Fajr", fajrTime.time, Constants.FAJR_REQ, "Dhuhr", salah.zuhr, salah.name)
             }
 
             (zuhrTime.time > currentTime) && dataManager.isDhuhrAlarm() -> {
-                alarmUsecase.setupSalahAlarm("Dhuhr", zuhrTime.time, 892, "Asr", salah.asr, salah.name)
+                alarmUsecase.setupSalahAlarm("Dhuhr", zuhrTime.time, Constants.DHUHR_REQ, "Asr", salah.asr, salah.name)
             }
 
             (asrTime.time > currentTime) && dataManager.isAsrAlarm() -> {
-                alarmUsecase.setupSalahAlarm("Asr", asrTime.time, 893, "Maghrib", salah.maghrib, salah.name)
+                alarmUsecase.setupSalahAlarm("Asr", asrTime.time, Constants.ASR_REQ, "Maghrib", salah.maghrib, salah.name)
             }
 
             ((iftarTime.time > currentTime) && dataManager.isIftar()) -> {
-                alarmUsecase.setupSalahAlarm("Iftar", iftarTime.time, 891, "Maghrib", salah.maghrib, salah.name)
+                alarmUsecase.setupSalahAlarm("Iftar", iftarTime.time, Constants.IFTAR_REQ, "Maghrib", salah.maghrib, salah.name)
             }
 
             (maghribTime.time > currentTime) && dataManager.isMaghribAlarm() -> {
-                alarmUsecase.setupSalahAlarm("Maghrib", maghribTime.time, 894, "Isha", salah.isha, salah.name)
+                alarmUsecase.setupSalahAlarm("Maghrib", maghribTime.time, Constants.MAGHRIB_REQ, "Isha", salah.isha, salah.name)
             }
 
             (ishaTime.time > currentTime) && dataManager.isIshaAlarm() -> {
                 // After Isha the following prayer is the next morning's Fajr, taken from fajr2
                 // when it is present.
-                alarmUsecase.setupSalahAlarm("Isha", ishaTime.time, 895, "Fajr", if (salah.fajr2.isNullOrEmpty()) salah.fajr else salah.fajr2!!, salah.name)
+                alarmUsecase.setupSalahAlarm("Isha", ishaTime.time, Constants.ISHA_REQ, "Fajr", if (salah.fajr2.isNullOrEmpty()) salah.fajr else salah.fajr2!!, salah.name)
             }
 
             else -> {

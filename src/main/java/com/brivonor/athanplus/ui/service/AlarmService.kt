@@ -28,6 +28,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import javax.inject.Inject
+import com.brivonor.athanplus.util.Constants
 
 class AlarmService : Service() {
 
@@ -597,7 +598,7 @@ class AlarmService : Service() {
                 alarmUsecase.setupSalahAlarm(
                     "Sahoor",
                     sahoorTime.time,
-                    890,
+                    Constants.SAHOOR_REQ,
                     "Fajr",
                     salahModel.fajr,
                     salahModel.name
@@ -607,21 +608,21 @@ class AlarmService : Service() {
 
             fajrTime > currentMillis && dataManager.isFajrAlarm() -> {
                 alarmUsecase.setupSalahAlarm(
-                    "Fajr", fajrTime, 891, "Dhuhr", salahModel.zuhr, salahModel.name
+                    "Fajr", fajrTime, Constants.FAJR_REQ, "Dhuhr", salahModel.zuhr, salahModel.name
                 )
                 stop()
             }
 
             dhuhrTime.time > currentMillis && dataManager.isDhuhrAlarm() -> {
                 alarmUsecase.setupSalahAlarm(
-                    "Dhuhr", dhuhrTime.time, 892, "Asr", salahModel.asr, salahModel.name
+                    "Dhuhr", dhuhrTime.time, Constants.DHUHR_REQ, "Asr", salahModel.asr, salahModel.name
                 )
                 stop()
             }
 
             asrTime.time > currentMillis && dataManager.isAsrAlarm() -> {
                 alarmUsecase.setupSalahAlarm(
-                    "Asr", asrTime.time, 893, "Maghrib", salahModel.maghrib, salahModel.name
+                    "Asr", asrTime.time, Constants.ASR_REQ, "Maghrib", salahModel.maghrib, salahModel.name
                 )
                 stop()
             }
@@ -630,7 +631,7 @@ class AlarmService : Service() {
                 alarmUsecase.setupSalahAlarm(
                     "Iftar",
                     iftarTime.time,
-                    891,
+                    Constants.IFTAR_REQ,
                     "Maghrib",
                     salahModel.maghrib,
                     salahModel.name
@@ -640,14 +641,14 @@ class AlarmService : Service() {
 
             maghribTime.time > currentMillis && dataManager.isMaghribAlarm() -> {
                 alarmUsecase.setupSalahAlarm(
-                    "Maghrib", maghribTime.time, 894, "Isha", salahModel.isha, salahModel.name
+                    "Maghrib", maghribTime.time, Constants.MAGHRIB_REQ, "Isha", salahModel.isha, salahModel.name
                 )
                 stop()
             }
 
             ishaTime.time > currentMillis && dataManager.isIshaAlarm() -> {
                 alarmUsecase.setupSalahAlarm(
-                    "Isha", ishaTime.time, 895, "Fajr",
+                    "Isha", ishaTime.time, Constants.ISHA_REQ, "Fajr",
                     if (salahModel.fajr2.isNullOrEmpty()) salahModel.fajr else salahModel.fajr2!!,
                     salahModel.name
                 )

@@ -25,6 +25,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import javax.inject.Inject
+import com.brivonor.athanplus.util.Constants
 
 class IqamahService : Service() {
 
@@ -303,19 +304,19 @@ class IqamahService : Service() {
         // Only the first prayer in day order whose alarm is still in the future and is enabled
         // gets scheduled. Request codes 991–995 keep the alarms distinct.
         if (fajrAlarm > now && dataManager.isFajrIqamah()) {
-            alarmUsecase.setupIqamahAlarm("Fajr", fajrAlarm, 991, iqamah.name, iqamah.fajr)
+            alarmUsecase.setupIqamahAlarm("Fajr", fajrAlarm, Constants.IQAMAH_FAJR_REQ, iqamah.name, iqamah.fajr)
             stop()
         } else if (dhuhrAlarm > now && dataManager.isDhuhrIqamah()) {
-            alarmUsecase.setupIqamahAlarm("Dhuhr", dhuhrAlarm, 992, iqamah.name, iqamah.zuhr)
+            alarmUsecase.setupIqamahAlarm("Dhuhr", dhuhrAlarm, Constants.IQAMAH_DHUHR_REQ, iqamah.name, iqamah.zuhr)
             stop()
         } else if (asrAlarm > now && dataManager.isAsrIqamah()) {
-            alarmUsecase.setupIqamahAlarm("Asr", asrAlarm, 993, iqamah.name, iqamah.asr)
+            alarmUsecase.setupIqamahAlarm("Asr", asrAlarm, Constants.IQAMAH_ASR_REQ, iqamah.name, iqamah.asr)
             stop()
         } else if (maghribAlarm > now && dataManager.isMaghribIqamah()) {
-            alarmUsecase.setupIqamahAlarm("Maghrib", maghribAlarm, 994, iqamah.name, iqamah.maghrib)
+            alarmUsecase.setupIqamahAlarm("Maghrib", maghribAlarm, Constants.IQAMAH_MAGHRIB_REQ, iqamah.name, iqamah.maghrib)
             stop()
         } else if (ishaAlarm > now && dataManager.isIshaIqamah()) {
-            alarmUsecase.setupIqamahAlarm("Isha", ishaAlarm, 995, iqamah.name, iqamah.isha)
+            alarmUsecase.setupIqamahAlarm("Isha", ishaAlarm, Constants.IQAMAH_ISHA_REQ, iqamah.name, iqamah.isha)
             stop()
         } else {
             // If nothing is left today, today's row is dropped and the search retries with

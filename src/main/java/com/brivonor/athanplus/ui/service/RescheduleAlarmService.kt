@@ -26,6 +26,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import javax.inject.Inject
+import com.brivonor.athanplus.util.Constants
 
 /**
  * Reschedules on start: sets the next salah (or Sahoor/Iftar) alarm, then the next iqamah alarm,
@@ -166,28 +167,28 @@ class RescheduleAlarmService: Service() {
             // Only the first match is scheduled, so this order decides the next alarm. Sahoor is
             // checked before Fajr because it falls earlier.
             if (sahoorDate.time > currentTime && dataManager.isSahoor()) {
-                alarmUsecase.setupSalahAlarm("Sahoor", sahoorDate.time, 890, "Fajr", salahData.fajr, salahData.name)
+                alarmUsecase.setupSalahAlarm("Sahoor", sahoorDate.time, Constants.SAHOOR_REQ, "Fajr", salahData.fajr, salahData.name)
                 setupIqamah()
             } else if (fajrTime.time > currentTime && dataManager.isFajrAlarm()) {
-                alarmUsecase.setupSalahAlarm("Fajr", fajrTime.time, 891, "Dhuhr", salahData.zuhr, salahData.name)
+                alarmUsecase.setupSalahAlarm("Fajr", fajrTime.time, Constants.FAJR_REQ, "Dhuhr", salahData.zuhr, salahData.name)
                 setupIqamah()
             } else if (dhuhrTime.time > currentTime && dataManager.isDhuhrAlarm()) {
-                alarmUsecase.setupSalahAlarm("Dhuhr", dhuhrTime.time, 892, "Asr", salahData.asr, salahData.name)
+                alarmUsecase.setupSalahAlarm("Dhuhr", dhuhrTime.time, Constants.DHUHR_REQ, "Asr", salahData.asr, salahData.name)
                 setupIqamah()
             } else if (asrTime.time > currentTime && dataManager.isAsrAlarm()) {
-                alarmUsecase.setupSalahAlarm("Asr", asrTime.time, 893, "Maghrib", salahData.maghrib, salahData.name)
+                alarmUsecase.setupSalahAlarm("Asr", asrTime.time, Constants.ASR_REQ, "Maghrib", salahData.maghrib, salahData.name)
                 setupIqamah()
             } else if (iftarDate.time > currentTime && dataManager.isIftar()) {
-                alarmUsecase.setupSalahAlarm("Iftar", iftarDate.time, 891, "Maghrib", salahData.maghrib, salahData.name)
+                alarmUsecase.setupSalahAlarm("Iftar", iftarDate.time, Constants.IFTAR_REQ, "Maghrib", salahData.maghrib, salahData.name)
                 setupIqamah()
             } else if (maghribTime.time > currentTime && dataManager.isMaghribAlarm()) {
-                alarmUsecase.setupSalahAlarm("Maghrib", maghribTime.time, 894, "Isha", salahData.isha, salahData.name)
+                alarmUsecase.setupSalahAlarm("Maghrib", maghribTime.time, Constants.MAGHRIB_REQ, "Isha", salahData.isha, salahData.name)
                 setupIqamah()
             } else if (ishaTime.time > currentTime && dataManager.isIshaAlarm()) {
                 // The next Fajr uses fajr2 when it is non-empty and fajr otherwise. The !! throws
                 // if that value is null.
                 val nextFajr = if (salahData.fajr2.isNullOrEmpty()) salahData.fajr else salahData.fajr2
-                alarmUsecase.setupSalahAlarm("Isha", ishaTime.time, 895, "Fajr", nextFajr!!, salahData.name)
+                alarmUsecase.setupSalahAlarm("Isha", ishaTime.time, Constants.ISHA_REQ, "Fajr", nextFajr!!, salahData.name)
                 setupIqamah()
             } else {
                 if (salahList.size > 1) {
@@ -300,19 +301,19 @@ class RescheduleAlarmService: Service() {
             val ishaIqamahTime = ishaTime.time - (ishaIqamahOffset * 60 * 1000)
 
             if (fajrIqamahTime > currentTime && dataManager.isFajrIqamah()) {
-                alarmUsecase.setupIqamahAlarm("Fajr", fajrIqamahTime, 991, iqamahData.name, iqamahData.fajr)
+                alarmUsecase.setupIqamahAlarm("Fajr", fajrIqamahTime, Constants.IQAMAH_FAJR_REQ, iqamahData.name, iqamahData.fajr)
                 stop()
             } else if (dhuhrIqamahTime > currentTime && dataManager.isDhuhrIqamah()) {
-                alarmUsecase.setupIqamahAlarm("Dhuhr", dhuhrIqamahTime, 992, iqamahData.name, iqamahData.zuhr)
+                alarmUsecase.setupIqamahAlarm("Dhuhr", dhuhrIqamahTime, Constants.IQAMAH_DHUHR_REQ, iqamahData.name, iqamahData.zuhr)
                 stop()
             } else if (asrIqamahTime > currentTime && dataManager.isAsrIqamah()) {
-                alarmUsecase.setupIqamahAlarm("Asr", asrIqamahTime, 993, iqamahData.name, iqamahData.asr)
+                alarmUsecase.setupIqamahAlarm("Asr", asrIqamahTime, Constants.IQAMAH_ASR_REQ, iqamahData.name, iqamahData.asr)
                 stop()
             } else if (maghribIqamahTime > currentTime && dataManager.isMaghribIqamah()) {
-                alarmUsecase.setupIqamahAlarm("Maghrib", maghribIqamahTime, 994, iqamahData.name, iqamahData.maghrib)
+                alarmUsecase.setupIqamahAlarm("Maghrib", maghribIqamahTime, Constants.IQAMAH_MAGHRIB_REQ, iqamahData.name, iqamahData.maghrib)
                 stop()
             } else if (ishaIqamahTime > currentTime && dataManager.isIshaIqamah()) {
-                alarmUsecase.setupIqamahAlarm("Isha", ishaIqamahTime, 995, iqamahData.name, iqamahData.isha)
+                alarmUsecase.setupIqamahAlarm("Isha", ishaIqamahTime, Constants.IQAMAH_ISHA_REQ, iqamahData.name, iqamahData.isha)
                 stop()
             } else {
                 if (iqamahList.size > 1) {

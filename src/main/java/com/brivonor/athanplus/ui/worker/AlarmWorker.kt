@@ -29,6 +29,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.concurrent.CountDownLatch
 import javax.inject.Inject
+import com.brivonor.athanplus.util.Constants
 
 class AlarmWorker(
     var dataManager: DataManager,
@@ -408,21 +409,21 @@ class AlarmWorker(
         val maghrib = df.parse("$date ${salah.maghrib}")
         val isha = df.parse("$date ${salah.isha}")
         if (sahoor.time > currentTime && dataManager.isSahoor()) {
-            alarmUsecase.setupSalahAlarm("Sahoor", sahoor.time, 890, "Fajr", salah.fajr, salah.name)
+            alarmUsecase.setupSalahAlarm("Sahoor", sahoor.time, Constants.SAHOOR_REQ, "Fajr", salah.fajr, salah.name)
         } else if (fajr!!.time > currentTime && dataManager.isFajrAlarm()) {
-            alarmUsecase.setupSalahAlarm("Fajr", fajr.time, 891, "Dhuhr", salah.zuhr, salah.name)
+            alarmUsecase.setupSalahAlarm("Fajr", fajr.time, Constants.FAJR_REQ, "Dhuhr", salah.zuhr, salah.name)
         } else if (dhuhr!!.time > currentTime && dataManager.isDhuhrAlarm()) {
-            alarmUsecase.setupSalahAlarm("Dhuhr", dhuhr.time, 892, "Asr", salah.asr, salah.name)
+            alarmUsecase.setupSalahAlarm("Dhuhr", dhuhr.time, Constants.DHUHR_REQ, "Asr", salah.asr, salah.name)
         } else if (asr!!.time > currentTime && dataManager.isAsrAlarm()) {
-            alarmUsecase.setupSalahAlarm("Asr", asr.time, 893, "Maghrib", salah.maghrib, salah.name)
+            alarmUsecase.setupSalahAlarm("Asr", asr.time, Constants.ASR_REQ, "Maghrib", salah.maghrib, salah.name)
         } else if (iftar.time > currentTime && dataManager.isIftar()) {
-            alarmUsecase.setupSalahAlarm("Iftar", iftar.time, 891, "Maghrib", salah.maghrib, salah.name)
+            alarmUsecase.setupSalahAlarm("Iftar", iftar.time, Constants.IFTAR_REQ, "Maghrib", salah.maghrib, salah.name)
         } else if (maghrib!!.time > currentTime && dataManager.isMaghribAlarm()) {
-            alarmUsecase.setupSalahAlarm("Maghrib", maghrib.time, 894, "Isha", salah.isha, salah.name)
+            alarmUsecase.setupSalahAlarm("Maghrib", maghrib.time, Constants.MAGHRIB_REQ, "Isha", salah.isha, salah.name)
         } else if (isha!!.time > currentTime && dataManager.isIshaAlarm()) {
             // After Isha the next Fajr falls on the following day, so fajr2 is used when present.
             val nextFajr = if (salah.fajr2.isNullOrEmpty()) salah.fajr else salah.fajr2!!
-            alarmUsecase.setupSalahAlarm("Isha", isha.time, 895, "Fajr", nextFajr, salah.name)
+            alarmUsecase.setupSalahAlarm("Isha", isha.time, Constants.ISHA_REQ, "Fajr", nextFajr, salah.name)
         } else {
             // When nothing is left today, today's row is dropped and the search retries with
             // tomorrow's date. The recursion stops once only one row remains.

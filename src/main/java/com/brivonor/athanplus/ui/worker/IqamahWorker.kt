@@ -27,6 +27,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.concurrent.CountDownLatch
 import javax.inject.Inject
+import com.brivonor.athanplus.util.Constants
 
 class IqamahWorker(
     var dataManager: DataManager,
@@ -384,15 +385,15 @@ class IqamahWorker(
         // Request codes 991 to 995 keep each prayer's alarm distinct. A prayer whose toggle is off
         // is skipped and the next one is tried.
         if (fajrUnixItem > currentUnix && dataManager.isFajrIqamah()) {
-            alarmUsecase.setupIqamahAlarm("Fajr", fajrUnixItem, 991, iqamah.name, iqamah.fajr)
+            alarmUsecase.setupIqamahAlarm("Fajr", fajrUnixItem, Constants.IQAMAH_FAJR_REQ, iqamah.name, iqamah.fajr)
         } else if (zuhrUnixItem > currentUnix && dataManager.isDhuhrIqamah()) {
-            alarmUsecase.setupIqamahAlarm("Dhuhr", zuhrUnixItem, 992, iqamah.name, iqamah.zuhr)
+            alarmUsecase.setupIqamahAlarm("Dhuhr", zuhrUnixItem, Constants.IQAMAH_DHUHR_REQ, iqamah.name, iqamah.zuhr)
         } else if (asrUnixItem > currentUnix && dataManager.isAsrIqamah()) {
-            alarmUsecase.setupIqamahAlarm("Asr", asrUnixItem, 993, iqamah.name, iqamah.asr)
+            alarmUsecase.setupIqamahAlarm("Asr", asrUnixItem, Constants.IQAMAH_ASR_REQ, iqamah.name, iqamah.asr)
         } else if (maghribUnixItem > currentUnix && dataManager.isMaghribIqamah()) {
-            alarmUsecase.setupIqamahAlarm("Maghrib", maghribUnixItem, 994, iqamah.name, iqamah.maghrib)
+            alarmUsecase.setupIqamahAlarm("Maghrib", maghribUnixItem, Constants.IQAMAH_MAGHRIB_REQ, iqamah.name, iqamah.maghrib)
         } else if (ishaUnixItem > currentUnix && dataManager.isIshaIqamah()) {
-            alarmUsecase.setupIqamahAlarm("Isha", ishaUnixItem, 995, iqamah.name, iqamah.isha)
+            alarmUsecase.setupIqamahAlarm("Isha", ishaUnixItem, Constants.IQAMAH_ISHA_REQ, iqamah.name, iqamah.isha)
         } else {
             // When nothing is left today, today's entry is dropped and the search repeats on
             // tomorrow's entry. The size check ends the recursion once only one entry remains.

@@ -18,6 +18,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.concurrent.CountDownLatch
 import javax.inject.Inject
+import com.brivonor.athanplus.util.Constants
 
 class RescheduleAlarmWorker(var dataManager: DataManager,
                             var alarmUsecase: AlarmUsecase,
@@ -133,28 +134,28 @@ class RescheduleAlarmWorker(var dataManager: DataManager,
 
 
         if (sahoorTime.time > currentTime.time && dataManager.isSahoor()) {
-            alarmUsecase.setupSalahAlarm("Sahoor", sahoorTime.time, 890, "Fajr", salahEntity.fajr, salahEntity.name)
+            alarmUsecase.setupSalahAlarm("Sahoor", sahoorTime.time, Constants.SAHOOR_REQ, "Fajr", salahEntity.fajr, salahEntity.name)
             setupIqamah()
         } else if (fajrTime?.time!! > currentTime.time && dataManager.isFajrAlarm()) {
-            alarmUsecase.setupSalahAlarm("Fajr", fajrTime.time, 891, "Dhuhr", salahEntity.zuhr, salahEntity.name)
+            alarmUsecase.setupSalahAlarm("Fajr", fajrTime.time, Constants.FAJR_REQ, "Dhuhr", salahEntity.zuhr, salahEntity.name)
             setupIqamah()
         } else if (zuhrTime?.time!! > currentTime.time && dataManager.isDhuhrAlarm()) {
-            alarmUsecase.setupSalahAlarm("Dhuhr", zuhrTime.time, 892, "Asr", salahEntity.asr, salahEntity.name)
+            alarmUsecase.setupSalahAlarm("Dhuhr", zuhrTime.time, Constants.DHUHR_REQ, "Asr", salahEntity.asr, salahEntity.name)
             setupIqamah()
         } else if (asrTime?.time!! > currentTime.time && dataManager.isAsrAlarm()) {
-            alarmUsecase.setupSalahAlarm("Asr", asrTime.time, 893, "Maghrib", salahEntity.maghrib, salahEntity.name)
+            alarmUsecase.setupSalahAlarm("Asr", asrTime.time, Constants.ASR_REQ, "Maghrib", salahEntity.maghrib, salahEntity.name)
             setupIqamah()
         } else if (iftarTime.time > currentTime.time && dataManager.isIftar()) {
-            alarmUsecase.setupSalahAlarm("Iftar", iftarTime.time, 891, "Maghrib", salahEntity.maghrib, salahEntity.name)
+            alarmUsecase.setupSalahAlarm("Iftar", iftarTime.time, Constants.IFTAR_REQ, "Maghrib", salahEntity.maghrib, salahEntity.name)
             setupIqamah()
         } else if (maghribTime?.time!! > currentTime.time && dataManager.isMaghribAlarm()) {
-            alarmUsecase.setupSalahAlarm("Maghrib", maghribTime.time, 894, "Isha", salahEntity.isha, salahEntity.name)
+            alarmUsecase.setupSalahAlarm("Maghrib", maghribTime.time, Constants.MAGHRIB_REQ, "Isha", salahEntity.isha, salahEntity.name)
             setupIqamah()
         } else if (ishaTime?.time!! > currentTime.time && dataManager.isIshaAlarm()) {
             // When fajr2 is set it is used as the next prayer time after Isha; otherwise fajr is
             // used.
             val fajrNextTime = if (salahEntity.fajr2.isNullOrEmpty()) salahEntity.fajr else salahEntity.fajr2!!
-            alarmUsecase.setupSalahAlarm("Isha", ishaTime.time, 895, "Fajr", fajrNextTime, salahEntity.name)
+            alarmUsecase.setupSalahAlarm("Isha", ishaTime.time, Constants.ISHA_REQ, "Fajr", fajrNextTime, salahEntity.name)
             setupIqamah()
         } else if (salahList.size > 1) {
             val nextDate = Date().time + 24 * 60 * 60 * 1000
@@ -250,15 +251,15 @@ class RescheduleAlarmWorker(var dataManager: DataManager,
         val ishaIqamahTime = Date(ishaTime?.time!! - (ishaOffset * 60 * 1000))
 
         if (fajrIqamahTime.time > currentTime && dataManager.isFajrIqamah()) {
-            alarmUsecase.setupIqamahAlarm("Fajr", fajrIqamahTime.time, 991, iqamahEntity.name, iqamahEntity.fajr)
+            alarmUsecase.setupIqamahAlarm("Fajr", fajrIqamahTime.time, Constants.IQAMAH_FAJR_REQ, iqamahEntity.name, iqamahEntity.fajr)
         } else if (zuhrIqamahTime.time > currentTime && dataManager.isDhuhrIqamah()) {
-            alarmUsecase.setupIqamahAlarm("Dhuhr", zuhrIqamahTime.time, 992, iqamahEntity.name, iqamahEntity.zuhr)
+            alarmUsecase.setupIqamahAlarm("Dhuhr", zuhrIqamahTime.time, Constants.IQAMAH_DHUHR_REQ, iqamahEntity.name, iqamahEntity.zuhr)
         } else if (asrIqamahTime.time > currentTime && dataManager.isAsrIqamah()) {
-            alarmUsecase.setupIqamahAlarm("Asr", asrIqamahTime.time, 993, iqamahEntity.name, iqamahEntity.asr)
+            alarmUsecase.setupIqamahAlarm("Asr", asrIqamahTime.time, Constants.IQAMAH_ASR_REQ, iqamahEntity.name, iqamahEntity.asr)
         } else if (maghribIqamahTime.time > currentTime && dataManager.isMaghribIqamah()) {
-            alarmUsecase.setupIqamahAlarm("Maghrib", maghribIqamahTime.time, 994, iqamahEntity.name, iqamahEntity.maghrib)
+            alarmUsecase.setupIqamahAlarm("Maghrib", maghribIqamahTime.time, Constants.IQAMAH_MAGHRIB_REQ, iqamahEntity.name, iqamahEntity.maghrib)
         } else if (ishaIqamahTime.time > currentTime && dataManager.isIshaIqamah()) {
-            alarmUsecase.setupIqamahAlarm("Isha", ishaIqamahTime.time, 995, iqamahEntity.name, iqamahEntity.isha)
+            alarmUsecase.setupIqamahAlarm("Isha", ishaIqamahTime.time, Constants.IQAMAH_ISHA_REQ, iqamahEntity.name, iqamahEntity.isha)
         } else if (iqamahList.size > 1) {
             val nextDate = Date().time + 24 * 60 * 60 * 1000
             val nextDateStr = SimpleDateFormat("MMM dd, yyyy", Locale.ENGLISH).format(Date(nextDate))
