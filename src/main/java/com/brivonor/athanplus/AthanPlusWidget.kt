@@ -29,6 +29,7 @@ import com.brivonor.athanplus.util.DateUtil
 import dagger.android.AndroidInjection
 
 import javax.inject.Inject
+import com.brivonor.athanplus.util.Constants
 
 /**
  * Implementation of App Widget functionality.
@@ -98,7 +99,7 @@ class AthanPlusWidget : AppWidgetProvider() {
         // is why every PendingIntent here is built behind a version check.
         if (PendingIntent.getBroadcast(
                 context,
-                3322,
+                Constants.NORMAL_WIDGET_ALARM_REQ,
                 intent,
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_IMMUTABLE else PendingIntent.FLAG_NO_CREATE
             ) == null
@@ -214,7 +215,7 @@ class AthanPlusWidget : AppWidgetProvider() {
         intent.action = "com.brivonor.NORMAL_WIDGET_TICK_ACTION"
         val pendingIntent = PendingIntent.getBroadcast(
             context,
-            3322,
+            Constants.NORMAL_WIDGET_ALARM_REQ,
             intent,
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE else PendingIntent.FLAG_UPDATE_CURRENT
         )
@@ -242,7 +243,7 @@ class AthanPlusWidget : AppWidgetProvider() {
         remoteViews.setOnClickPendingIntent(
             R.id.bt_refresh,
             PendingIntent.getBroadcast(
-                context, 5256, refreshIntent,
+                context, Constants.SMALL_WIDGET_LOC_REQ, refreshIntent,
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_IMMUTABLE else 0
             )
         )
@@ -512,7 +513,7 @@ class AthanPlusWidget : AppWidgetProvider() {
         remoteViews.setOnClickPendingIntent(
             R.id.bt_refresh,
             PendingIntent.getBroadcast(
-                context, 5256, refreshIntent,
+                context, Constants.SMALL_WIDGET_LOC_REQ, refreshIntent,
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_IMMUTABLE else 0
             )
         )
@@ -783,7 +784,7 @@ class AthanPlusWidget : AppWidgetProvider() {
             // pending.
             val pendingIntent = PendingIntent.getBroadcast(
                 context,
-                3322,
+                Constants.NORMAL_WIDGET_ALARM_REQ,
                 intent,
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_UPDATE_CURRENT + PendingIntent.FLAG_IMMUTABLE else PendingIntent.FLAG_UPDATE_CURRENT
             )

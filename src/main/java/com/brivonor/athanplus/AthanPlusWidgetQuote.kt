@@ -87,7 +87,7 @@ class AthanPlusWidgetQuote : AppWidgetProvider() {
         intentDown.action = "com.brivonor.QUOTE_WIDGET_TICK_ACTION"
         // With FLAG_NO_CREATE this returns null instead of creating an intent. It only probes
         // whether a tick with request code 3324 already exists.
-        var pendingIntentDown = PendingIntent.getBroadcast(context, 3324, intentDown,
+        var pendingIntentDown = PendingIntent.getBroadcast(context, Constants.QUOTE_WIDGET_ALARM_REQ, intentDown,
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) FLAG_IMMUTABLE or FLAG_NO_CREATE
                 else FLAG_NO_CREATE)
 
@@ -121,7 +121,7 @@ class AthanPlusWidgetQuote : AppWidgetProvider() {
         val manager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
         val intent = Intent(context, QuoteWidgetTickReceiver::class.java)
         intent.action =  "com.brivonor.QUOTE_WIDGET_TICK_ACTION"
-        val pendingIntent = PendingIntent.getBroadcast( context, 3324 , intent, if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) FLAG_UPDATE_CURRENT or FLAG_IMMUTABLE else FLAG_UPDATE_CURRENT)
+        val pendingIntent = PendingIntent.getBroadcast( context, Constants.QUOTE_WIDGET_ALARM_REQ , intent, if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) FLAG_UPDATE_CURRENT or FLAG_IMMUTABLE else FLAG_UPDATE_CURRENT)
         manager.cancel(pendingIntent)
     }
 
@@ -174,7 +174,7 @@ class AthanPlusWidgetQuote : AppWidgetProvider() {
         var refreshIntent = Intent(context, WidgetRefreshReceiver::class.java)
         refreshIntent.action = "com.athanplus.ACTION.LOCATION"
         // Request code 5256 keeps this separate from the tick (3324) and launch (122) intents.
-        info.setOnClickPendingIntent(R.id.bt_refresh, PendingIntent.getBroadcast(context, 5256, refreshIntent, if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) FLAG_IMMUTABLE else 0))
+        info.setOnClickPendingIntent(R.id.bt_refresh, PendingIntent.getBroadcast(context, Constants.SMALL_WIDGET_LOC_REQ, refreshIntent, if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) FLAG_IMMUTABLE else 0))
 
         if (masjid == null) {
 
@@ -275,7 +275,7 @@ class AthanPlusWidgetQuote : AppWidgetProvider() {
         if(triggerTime > 0){
             val intent = Intent(context, QuoteWidgetTickReceiver::class.java)
             intent.action =  "com.brivonor.QUOTE_WIDGET_TICK_ACTION"
-            val pendingIntent = PendingIntent.getBroadcast(context, 3324 , intent, if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) FLAG_UPDATE_CURRENT or FLAG_IMMUTABLE else FLAG_UPDATE_CURRENT)
+            val pendingIntent = PendingIntent.getBroadcast(context, Constants.QUOTE_WIDGET_ALARM_REQ , intent, if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) FLAG_UPDATE_CURRENT or FLAG_IMMUTABLE else FLAG_UPDATE_CURRENT)
             val manager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
 
             // setAlarmClock reuses the tick intent as its show intent. Type 0 for setExact is

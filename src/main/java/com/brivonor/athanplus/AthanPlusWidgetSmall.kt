@@ -29,6 +29,7 @@ import dagger.android.AndroidInjection
 import java.util.Locale
 
 import javax.inject.Inject
+import com.brivonor.athanplus.util.Constants
 
 /**
  * Implementation of App Widget functionality.
@@ -81,7 +82,7 @@ class AthanPlusWidgetSmall : AppWidgetProvider() {
         val intent = Intent(context, SmallWidgetTickReceiver::class.java)
         intent.action = "com.brivonor.SMALL_WIDGET_TICK_ACTION"
         // Only look up an existing tick alarm; schedule one if none is pending
-        val pendingIntent = PendingIntent.getBroadcast(context, 3323, intent,
+        val pendingIntent = PendingIntent.getBroadcast(context, Constants.SMALL_WIDGET_ALARM_REQ, intent,
             if (Build.VERSION.SDK_INT >= 23L) PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_NO_CREATE
             else PendingIntent.FLAG_NO_CREATE
         )
@@ -119,7 +120,7 @@ class AthanPlusWidgetSmall : AppWidgetProvider() {
         intent.action = "com.brivonor.SMALL_WIDGET_TICK_ACTION"
         // Request code 3323, the action and the receiver class must match setTickAlarm, or cancel
         // finds no matching alarm.
-        val pendingIntent = PendingIntent.getBroadcast(context, 3323, intent,
+        val pendingIntent = PendingIntent.getBroadcast(context, Constants.SMALL_WIDGET_ALARM_REQ, intent,
             if (Build.VERSION.SDK_INT >= 23L) PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             else PendingIntent.FLAG_UPDATE_CURRENT)
         alarmManager.cancel(pendingIntent)
@@ -139,7 +140,7 @@ class AthanPlusWidgetSmall : AppWidgetProvider() {
         val refreshIntent = Intent(context, WidgetRefreshReceiver::class.java)
         refreshIntent.action = "com.athanplus.ACTION.LOCATION"
         val pendingRefreshIntent: PendingIntent = PendingIntent.getBroadcast(
-            context, 5256, refreshIntent,
+            context, Constants.SMALL_WIDGET_LOC_REQ, refreshIntent,
             if (Build.VERSION.SDK_INT >= 23L) PendingIntent.FLAG_IMMUTABLE else 0
         )
         // Only set inside onReceive, so calling this from anywhere else throws.
@@ -332,7 +333,7 @@ class AthanPlusWidgetSmall : AppWidgetProvider() {
 
             // Reusing request code 3323 means scheduling again replaces the previous tick alarm
             // instead of adding another.
-            val pendingIntent = PendingIntent.getBroadcast(context, 3323, intent,
+            val pendingIntent = PendingIntent.getBroadcast(context, Constants.SMALL_WIDGET_ALARM_REQ, intent,
                 if (Build.VERSION.SDK_INT >= 23L) PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                 else PendingIntent.FLAG_UPDATE_CURRENT
             )

@@ -39,6 +39,7 @@ import com.brivonor.athanplus.util.NavigationUtils
 import com.brivonor.athanplus.util.PermissionStatus
 import dagger.android.AndroidInjection
 import javax.inject.Inject
+import com.brivonor.athanplus.util.Constants
 
 class MainActivity : AppCompatActivity() {
     private var binding: ActivityMainBinding? = null
@@ -441,7 +442,7 @@ class MainActivity : AppCompatActivity() {
 
     override fun onStop() {
         // The background status is set before the widget refresh and before super.onStop.
-        viewModel?.appStatus?.value = (111) // APP Goes in Background
+        viewModel?.appStatus?.value = (Constants.APP_IN_BACKGROUND) // APP Goes in Background
         Log.d("Background Test", "App goes in background")
         updateWidget()
         super.onStop()
@@ -469,9 +470,9 @@ class MainActivity : AppCompatActivity() {
         super.onStart()
         // onStop writes 111, so 222 is written only on a start that follows a stop. The first
         // start after creation leaves the value unchanged.
-        if (viewModel?.appStatus?.value == (111)) {
+        if (viewModel?.appStatus?.value == (Constants.APP_IN_BACKGROUND)) {
             Log.d("Background Test", "App goes in Foreground")
-            viewModel?.appStatus?.value = (222) // APP in foreground
+            viewModel?.appStatus?.value = (Constants.APP_IN_FOREGROUND) // APP in foreground
         }
 
 

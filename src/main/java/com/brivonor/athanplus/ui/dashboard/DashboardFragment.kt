@@ -110,12 +110,12 @@ class DashboardFragment : Fragment(), ItemSelectCallback<Masjid> {
                 when(it) {
                     // Both codes record the current location in lastLoc; the location observer
                     // later compares new fixes against it.
-                    111 -> {
+                    Constants.APP_IN_BACKGROUND -> {
                         viewModel?.lastLoc = viewModel?.location?.value
                     }
                     // Also refetches, so the next location value can be checked against the
                     // snapshot just taken.
-                    222 -> {
+                    Constants.APP_IN_FOREGROUND -> {
                         viewModel?.lastLoc = viewModel?.location?.value
                         viewModel?.fetchLocationData()
                     }

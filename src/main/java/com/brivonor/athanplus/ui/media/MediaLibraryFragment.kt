@@ -21,6 +21,7 @@ import com.brivonor.athanplus.util.ItemSelectCallback
 import com.brivonor.athanplus.util.NavigationUtils
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
+import com.brivonor.athanplus.util.Constants
 
 /**
  * A simple [Fragment] subclass.
@@ -125,7 +126,7 @@ class MediaLibraryFragment : androidx.fragment.app.Fragment(), ItemSelectCallbac
         // Two columns.
         binding?.frgRadioRvStations?.layoutManager = GridLayoutManager(requireContext(), 2)
         // 5658 makes the adapter bind items as categories
-        val adapter = MediaLibraryListAdapter(this, 5658)
+        val adapter = MediaLibraryListAdapter(this, Constants.MEDIA_CATEGORY)
         adapter.list = viewModel?.radioCategory
         binding?.frgRadioRvStations?.adapter = adapter
         binding?.frgRadioRvStations?.adapter?.notifyDataSetChanged()

@@ -11,6 +11,7 @@ import com.brivonor.athanplus.R
 import com.brivonor.athanplus.databinding.ItemMediaBinding
 import com.brivonor.athanplus.repository.api.model.RadioGroup
 import com.brivonor.athanplus.util.ItemSelectCallback
+import com.brivonor.athanplus.util.Constants
 
 /**
  * type is fixed per adapter, so every row binds the same way and views hidden by one bind mode
@@ -34,7 +35,7 @@ class MediaLibraryListAdapter(
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
         // 5658: items are bound as categories, any other type as subcategories
-        if (type == 5658){
+        if (type == Constants.MEDIA_CATEGORY){
             holder.bindCategory(list!![position],callback)
         }
         else{

@@ -22,6 +22,7 @@ import com.brivonor.athanplus.util.NavigationUtils
 import com.brivonor.athanplus.util.ViewUtil
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
+import com.brivonor.athanplus.util.Constants
 
 class RamadanFragment: Fragment(), ItemSelectCallback<String> {
 
@@ -61,10 +62,10 @@ class RamadanFragment: Fragment(), ItemSelectCallback<String> {
             // location data again.
             mainViewModel?.appStatus?.observe(viewLifecycleOwner, Observer {
                 when (it) {
-                    111 -> {
+                    Constants.APP_IN_BACKGROUND -> {
                         viewModel?.lastLoc = viewModel?.location?.value
                     }
-                    222 -> {
+                    Constants.APP_IN_FOREGROUND -> {
                         viewModel?.lastLoc = viewModel?.location?.value
                         viewModel?.fetchLocationData()
                     }

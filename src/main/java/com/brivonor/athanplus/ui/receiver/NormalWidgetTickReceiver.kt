@@ -13,6 +13,7 @@ import com.brivonor.athanplus.AthanPlusWidgetSmall
 import com.brivonor.athanplus.manager.DataManager
 import dagger.android.AndroidInjection
 import javax.inject.Inject
+import com.brivonor.athanplus.util.Constants
 
 class NormalWidgetTickReceiver : BroadcastReceiver() {
 
@@ -60,7 +61,7 @@ class NormalWidgetTickReceiver : BroadcastReceiver() {
             // A fixed request code with FLAG_UPDATE_CURRENT replaces the pending tick instead of
             // adding another. The other widget receivers use 3323 and 3324.
             val pendingIntent = PendingIntent.getBroadcast(
-                context, 3322, intent,
+                context, Constants.NORMAL_WIDGET_ALARM_REQ, intent,
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
                     PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 else PendingIntent.FLAG_UPDATE_CURRENT

@@ -13,6 +13,7 @@ import com.brivonor.athanplus.AthanPlusWidgetSmall
 import com.brivonor.athanplus.manager.DataManager
 import dagger.android.AndroidInjection
 import javax.inject.Inject
+import com.brivonor.athanplus.util.Constants
 
 class QuoteWidgetTickReceiver : BroadcastReceiver() {
 
@@ -60,7 +61,7 @@ class QuoteWidgetTickReceiver : BroadcastReceiver() {
             // Request code 3324 is unique among the widget ticks. FLAG_UPDATE_CURRENT makes each
             // call replace this receiver's previous pending alarm.
             val pendingIntent = PendingIntent.getBroadcast(
-                context, 3324, intent,
+                context, Constants.QUOTE_WIDGET_ALARM_REQ, intent,
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
                     PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 else PendingIntent.FLAG_UPDATE_CURRENT

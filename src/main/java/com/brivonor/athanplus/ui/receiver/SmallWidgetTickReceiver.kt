@@ -12,6 +12,7 @@ import com.brivonor.athanplus.AthanPlusWidgetSmall
 import com.brivonor.athanplus.manager.DataManager
 import dagger.android.AndroidInjection
 import javax.inject.Inject
+import com.brivonor.athanplus.util.Constants
 
 class SmallWidgetTickReceiver: BroadcastReceiver() {
 
@@ -59,7 +60,7 @@ class SmallWidgetTickReceiver: BroadcastReceiver() {
             // Request code 3323 keeps this tick apart from 3322 and 3324. FLAG_UPDATE_CURRENT
             // replaces this receiver's earlier pending alarm.
             val pendingIntent = PendingIntent.getBroadcast(
-                context, 3323, intent,
+                context, Constants.SMALL_WIDGET_ALARM_REQ, intent,
                 if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
                     PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE else PendingIntent.FLAG_UPDATE_CURRENT
             )

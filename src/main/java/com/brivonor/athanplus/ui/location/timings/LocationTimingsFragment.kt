@@ -36,6 +36,7 @@ import com.brivonor.athanplus.util.scrollview.ScrollViewCustom
 import com.brivonor.athanplus.util.scrollview.ScrollViewListener
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
+import com.brivonor.athanplus.util.Constants
 
 /**
  *
@@ -109,9 +110,9 @@ class LocationTimingsFragment: Fragment(), ItemSelectCallback<Masjid>, IDisplayF
                     // Both status values store the current location as lastLoc. 222 also fetches
                     // location data, and the result reaches the location observer, which compares
                     // it against that stored value.
-                    if (status == 111) {
+                    if (status == Constants.APP_IN_BACKGROUND) {
                         viewModel?.lastLoc = viewModel?.location?.value
-                    } else if (status == 222) {
+                    } else if (status == Constants.APP_IN_FOREGROUND) {
                         viewModel?.lastLoc = viewModel?.location?.value
                         viewModel?.fetchLocationData()
                     }

@@ -23,6 +23,7 @@ import com.brivonor.athanplus.util.ItemSelectCallback
 import com.brivonor.athanplus.util.NavigationUtils
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
+import com.brivonor.athanplus.util.Constants
 
 class MediaSubcategoryFragment : Fragment(), ItemSelectCallback<RadioGroup> {
 
@@ -94,7 +95,7 @@ class MediaSubcategoryFragment : Fragment(), ItemSelectCallback<RadioGroup> {
     private fun setupRecyclerView() {
         binding?.frgRadioRvStations?.layoutManager = GridLayoutManager(requireContext(), 2)
 
-        val adapter = MediaLibraryListAdapter(this, 5659)
+        val adapter = MediaLibraryListAdapter(this, Constants.MEDIA_SUBCATEGORY)
 
         val stations = viewModel?.getRadioData(type!!)
         adapter.list = stations
