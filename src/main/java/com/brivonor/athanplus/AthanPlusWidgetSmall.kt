@@ -83,7 +83,7 @@ class AthanPlusWidgetSmall : AppWidgetProvider() {
         intent.action = "com.brivonor.SMALL_WIDGET_TICK_ACTION"
         // Only look up an existing tick alarm; schedule one if none is pending
         val pendingIntent = PendingIntent.getBroadcast(context, Constants.SMALL_WIDGET_ALARM_REQ, intent,
-            if (Build.VERSION.SDK_INT >= 23L) PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_NO_CREATE
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_NO_CREATE
             else PendingIntent.FLAG_NO_CREATE
         )
         // With FLAG_NO_CREATE, a null result means no tick alarm is pending. An alarm that is
@@ -101,7 +101,7 @@ class AthanPlusWidgetSmall : AppWidgetProvider() {
     override fun onEnabled(context: Context) {
         setTickAlarm(context)
 
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val widgetAPIWorker: OneTimeWorkRequest =
                 OneTimeWorkRequest.Builder(WidgetAPIWorker::class.java)
                     .addTag("WIDGET_WORKER_TAG")
@@ -121,7 +121,7 @@ class AthanPlusWidgetSmall : AppWidgetProvider() {
         // Request code 3323, the action and the receiver class must match setTickAlarm, or cancel
         // finds no matching alarm.
         val pendingIntent = PendingIntent.getBroadcast(context, Constants.SMALL_WIDGET_ALARM_REQ, intent,
-            if (Build.VERSION.SDK_INT >= 23L) PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             else PendingIntent.FLAG_UPDATE_CURRENT)
         alarmManager.cancel(pendingIntent)
     }
@@ -141,7 +141,7 @@ class AthanPlusWidgetSmall : AppWidgetProvider() {
         refreshIntent.action = "com.athanplus.ACTION.LOCATION"
         val pendingRefreshIntent: PendingIntent = PendingIntent.getBroadcast(
             context, Constants.SMALL_WIDGET_LOC_REQ, refreshIntent,
-            if (Build.VERSION.SDK_INT >= 23L) PendingIntent.FLAG_IMMUTABLE else 0
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_IMMUTABLE else 0
         )
         // Only set inside onReceive, so calling this from anywhere else throws.
         val views = remoteViews!!
@@ -167,7 +167,7 @@ class AthanPlusWidgetSmall : AppWidgetProvider() {
                 views?.setOnClickPendingIntent(
                     R.id.widget_layout, PendingIntent.getActivity(
                         context, 123, intent,
-                        if (Build.VERSION.SDK_INT >= 23L) PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                         else PendingIntent.FLAG_UPDATE_CURRENT))
                 views?.setViewVisibility(R.id.bt_warning, View.GONE)
                 // Returns before the per-id updateAppWidget call. The blanked views reach the
@@ -203,7 +203,7 @@ class AthanPlusWidgetSmall : AppWidgetProvider() {
                 views?.setOnClickPendingIntent(
                     R.id.widget_layout, PendingIntent.getActivity(
                         context, 123, intent,
-                        if (Build.VERSION.SDK_INT >= 23L) PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                         else PendingIntent.FLAG_UPDATE_CURRENT))
                 views?.setViewVisibility(R.id.bt_warning, View.GONE)
 
@@ -301,7 +301,7 @@ class AthanPlusWidgetSmall : AppWidgetProvider() {
                 R.id.widget_layout,
                 PendingIntent.getActivity(
                     context, 123, intent,
-                    if (Build.VERSION.SDK_INT >= 23L) PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                     else PendingIntent.FLAG_UPDATE_CURRENT
                 )
             )
@@ -334,12 +334,12 @@ class AthanPlusWidgetSmall : AppWidgetProvider() {
             // Reusing request code 3323 means scheduling again replaces the previous tick alarm
             // instead of adding another.
             val pendingIntent = PendingIntent.getBroadcast(context, Constants.SMALL_WIDGET_ALARM_REQ, intent,
-                if (Build.VERSION.SDK_INT >= 23L) PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                 else PendingIntent.FLAG_UPDATE_CURRENT
             )
 
             val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
-            if (Build.VERSION.SDK_INT >= 23L) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // On API 23+ setAlarmClock is used so the tick fires at the exact time even in
                 // Doze. Older versions use setExact with RTC_WAKEUP.
                 alarmManager.setAlarmClock(AlarmManager.AlarmClockInfo(millis, pendingIntent), pendingIntent)

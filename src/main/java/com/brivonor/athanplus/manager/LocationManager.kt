@@ -47,7 +47,7 @@ class LocationManager @Inject constructor(
 
                     // From API 33 the geocoder answers through a listener. Older versions block
                     // and may return null, which is treated as an empty list.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         geocoder.getFromLocation(latitude, longitude, 1) {
                             processResult(latitude, longitude, it)
                         }
@@ -89,7 +89,7 @@ class LocationManager @Inject constructor(
                     val latitude = location.latitude
                     val longitude = location.longitude
 
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         geocoder.getFromLocation(latitude, longitude, 1) {
                             processResult(latitude, longitude, it)
                         }

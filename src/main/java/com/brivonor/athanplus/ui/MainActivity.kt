@@ -237,7 +237,7 @@ class MainActivity : AppCompatActivity() {
     private fun isNotiPermissionGranted(): Boolean {
         // Only the entry at index 1 of PERMISSIONS_13 is checked. Below API 33 this always returns
         // true.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (ActivityCompat.checkSelfPermission(
                     this,
                     PermissionStatus.PERMISSIONS_13[1]

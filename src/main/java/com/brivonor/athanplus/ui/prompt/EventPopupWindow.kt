@@ -96,7 +96,7 @@ class EventPopupWindow(ctx:Context, v: View?, title:String, des:String?, dateTim
             if(!des.isNullOrEmpty()) {
                 // FROM_HTML_MODE_COMPACT needs API 24. Older devices use the deprecated
                 // one-argument form, which is why the class suppresses deprecation.
-                description.text = if (Build.VERSION.SDK_INT >= 24)
+                description.text = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
                     (Html.fromHtml(des, Html.FROM_HTML_MODE_COMPACT))
                 else
                     (Html.fromHtml(des))

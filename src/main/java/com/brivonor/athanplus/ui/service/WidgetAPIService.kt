@@ -92,7 +92,7 @@ class WidgetAPIService : Service() {
 
         repoIntent = Intent(this, MainActivity::class.java)
 
-        PendingIntent.getActivity(this, 9191, repoIntent, if (Build.VERSION.SDK_INT < 23) 0 else PendingIntent.FLAG_IMMUTABLE)
+        PendingIntent.getActivity(this, 9191, repoIntent, if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) 0 else PendingIntent.FLAG_IMMUTABLE)
 
         // Only the location action starts location updates. Any other action, or none, refreshes
         // from the stored masjid.

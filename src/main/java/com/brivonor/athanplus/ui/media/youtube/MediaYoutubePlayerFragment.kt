@@ -143,7 +143,7 @@ class MediaYoutubePlayerFragment : Fragment() {
         override fun getDefaultVideoPoster(): Bitmap? {
             return if (mCustomView == null) {
                 null
-            } else BitmapFactory.decodeResource(context.resources, 2130837573)
+            } else BitmapFactory.decodeResource(context.resources, R.drawable.video_poster)
         }
 
         override fun onHideCustomView() {
