@@ -32,12 +32,11 @@ class NetModule {
     @Provides
     @Singleton
     fun providesOkHttpClient(httpLoggingInterceptor: HttpLoggingInterceptor): OkHttpClient {
-        val okHttpClientBuilder = OkHttpClient.Builder()
+        return OkHttpClient.Builder()
                 .connectTimeout(10000, TimeUnit.MILLISECONDS)
                 .writeTimeout(10000, TimeUnit.MILLISECONDS)
                 .readTimeout(30000, TimeUnit.MILLISECONDS)
                 .build()
-        return okHttpClientBuilder
     }
 
     @Provides
@@ -49,14 +48,12 @@ class NetModule {
                 .setLenient()
                 .registerTypeAdapter(Settings::class.java, SettingsParser())
                 .create()
-        @Suppress("LocalVariableName")
-        val Retrofit = Retrofit.Builder()
+        return Retrofit.Builder()
                 .baseUrl(url)
                 .client(okHttpClient)
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build()
-        return Retrofit
     }
 
     @Provides

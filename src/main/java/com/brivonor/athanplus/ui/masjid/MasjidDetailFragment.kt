@@ -153,7 +153,7 @@ class MasjidDetailFragment : Fragment(), ItemSelectCallback<Announcement>, IDisp
                     oldy: Int
             ) {
 
-                val view = scrollView!!.getChildAt(0) as View
+                val view = scrollView!!.getChildAt(0)
 
                 view.bottom
                 scrollView.height

@@ -4,7 +4,6 @@ import android.animation.Animator
 import android.animation.ArgbEvaluator
 import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
-import android.app.Activity
 import android.content.Context
 import android.graphics.Color
 import android.os.Bundle
@@ -94,7 +93,7 @@ class EmotionFragment : Fragment() {
                     .get(MainViewModel::class.java)
         }
 
-        ViewUtil.statusBarColor(false, requireActivity() as Activity, binding!!.root)
+        ViewUtil.statusBarColor(false, requireActivity(), binding!!.root)
 
         binding?.viewModel = viewModel
         binding?.lifecycleOwner = viewLifecycleOwner

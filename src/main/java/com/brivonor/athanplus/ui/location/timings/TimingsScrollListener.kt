@@ -1,6 +1,5 @@
 package com.brivonor.athanplus.ui.location.timings
 
-import android.view.View
 import com.brivonor.athanplus.util.scrollview.ScrollViewCustom
 import com.brivonor.athanplus.util.scrollview.ScrollViewListener
 
@@ -11,7 +10,7 @@ class TimingsScrollListener : ScrollViewListener {
      */
     override fun onScrollChanged(scrollView: ScrollViewCustom?, x: Int, y: Int, oldx: Int, oldy: Int) {
         // Takes the first child of the scroll view
-        val view = scrollView!!.getChildAt(0) as View
+        val view = scrollView!!.getChildAt(0)
         val diff = view.bottom - (scrollView.height + scrollView.scrollY)
     }
 }

@@ -1,6 +1,5 @@
 package com.brivonor.athanplus.ui.masjid.shell
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -87,7 +86,7 @@ class MasjidShellFragment : Fragment() {
         // has already passed.
         ViewUtil.statusBarColor(
             false,
-            requireActivity() as Activity, binding?.root!!
+            requireActivity(), binding?.root!!
         )
         binding?.viewModel = viewModel
         // Using the view's lifecycle stops LiveData updates when the view is destroyed, even if
