@@ -333,13 +333,13 @@ public class FragmentMasjidCarousalBindingImpl extends FragmentMasjidCarousalBin
                 viewModelIqamahValue = viewModelIqamah.getValue();
             }
         }
-        Boolean viewModelIsDisplayWarnValue = null;
+        Boolean viewModelIsTimeMaintainedValue = null;
         if ((dirtyFlags & 0x28020L) != 0) {
-            MutableLiveData<Boolean> viewModelIsDisplayWarn = viewModel != null ? viewModel.isDisplayWarn() : null;
-            updateLiveDataRegistration(5, viewModelIsDisplayWarn);
-            if (viewModelIsDisplayWarn != null) {
-                // read viewModel.isDisplayWarn.getValue()
-                viewModelIsDisplayWarnValue = viewModelIsDisplayWarn.getValue();
+            MutableLiveData<Boolean> viewModelIsTimeMaintained = viewModel != null ? viewModel.isTimeMaintained() : null;
+            updateLiveDataRegistration(5, viewModelIsTimeMaintained);
+            if (viewModelIsTimeMaintained != null) {
+                // read viewModel.isTimeMaintained.getValue()
+                viewModelIsTimeMaintainedValue = viewModelIsTimeMaintained.getValue();
             }
         }
         String viewModelStartLabelValue = null;
@@ -453,8 +453,8 @@ public class FragmentMasjidCarousalBindingImpl extends FragmentMasjidCarousalBin
         // read isHighlightNextSalah ? View.VISIBLE : View.GONE
         boolean highlight = ViewDataBinding.safeUnbox(viewModelIsHighlightNextSalahValue);
         int nextBoxVisibility = highlight ? View.VISIBLE : View.GONE;
-        // read isDisplayWarn ? View.GONE : View.VISIBLE (the warning shows for timings not maintained)
-        int warnVisibility = ViewDataBinding.safeUnbox(viewModelIsDisplayWarnValue) ? View.GONE : View.VISIBLE;
+        // read isTimeMaintained ? View.GONE : View.VISIBLE (the warning shows for timings not maintained)
+        int warnVisibility = ViewDataBinding.safeUnbox(viewModelIsTimeMaintainedValue) ? View.GONE : View.VISIBLE;
         // the iqamah-change notice needs premium, the highlighted (today's) page and a message
         boolean hideChangeMessage = !ViewDataBinding.safeUnbox(viewModelIsPremiumValue) || !highlight
                 || viewModelIqamahChangeMessageValue == null || viewModelIqamahChangeMessageValue.isEmpty();
@@ -630,7 +630,7 @@ public class FragmentMasjidCarousalBindingImpl extends FragmentMasjidCarousalBin
         flag 2 (0x4L): viewModel.isHighlightNextSalah
         flag 3 (0x8L): viewModel.coverImage
         flag 4 (0x10L): viewModel.iqamah
-        flag 5 (0x20L): viewModel.isDisplayWarn
+        flag 5 (0x20L): viewModel.isTimeMaintained
         flag 6 (0x40L): viewModel.startLabel
         flag 7 (0x80L): viewModel.salah
         flag 8 (0x100L): viewModel.fajrAlarm

@@ -89,7 +89,7 @@ class MasjidDetailViewModel @Inject constructor(val dataManager: DataManager,
     var jumma2: MutableLiveData<String> = MutableLiveData<String>("")
 
     var isFav = MutableLiveData<Boolean>()
-    var isDisplayWarn = MutableLiveData<Boolean>()
+    var isTimeMaintained = MutableLiveData<Boolean>()
 
     /**
      * Each tick of the next-iqama timer checks that the cached timings are still current. Index 2
@@ -246,7 +246,7 @@ class MasjidDetailViewModel @Inject constructor(val dataManager: DataManager,
         if (!masjidInfo.times.isNullOrEmpty()) {
             iqamah.value = masjidInfo.times!![2].iqamah.nextIqamaInfo()
 
-            isDisplayWarn.value = masjidInfo.times!![2]!!.isTimeMaintained
+            isTimeMaintained.value = masjidInfo.times!![2]!!.isTimeMaintained
 
             images = getSlideShowImages(masjidInfo.slideShow.images)
 

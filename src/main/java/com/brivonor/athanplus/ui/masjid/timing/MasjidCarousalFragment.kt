@@ -92,7 +92,7 @@ class MasjidCarousalFragment : Fragment() {
 
         // The dialog is wired only on a false value, and a later true leaves an already set
         // listener in place.
-        viewModel?.isDisplayWarn?.observe(viewLifecycleOwner, Observer {
+        viewModel?.isTimeMaintained?.observe(viewLifecycleOwner, Observer {
         if (!it){
             binding?.warn?.setOnClickListener {
                 dialogError()

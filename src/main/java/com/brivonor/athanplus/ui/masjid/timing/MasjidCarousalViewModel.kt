@@ -31,7 +31,7 @@ class MasjidCarousalViewModel @Inject constructor(
     var isPremium: MutableLiveData<Boolean> = MutableLiveData()
     var iqamahChangeMessage: MutableLiveData<String> = MutableLiveData()
     var isHighlightNextSalah: MutableLiveData<Boolean> = MutableLiveData()
-    var isDisplayWarn: MutableLiveData<Boolean> = MutableLiveData()
+    var isTimeMaintained: MutableLiveData<Boolean> = MutableLiveData()
     var coverImage: MutableLiveData<Int> = MutableLiveData(-1)
     var startLabel: MutableLiveData<String> = MutableLiveData("Starts")
     var logo: MutableLiveData<String> = MutableLiveData()
@@ -76,7 +76,7 @@ class MasjidCarousalViewModel @Inject constructor(
             Date()
         }
         salah.value = time.salah.nextIqamaInfo()
-        isDisplayWarn.value = time.isTimeMaintained
+        isTimeMaintained.value = time.isTimeMaintained
 
         iqamah.value = time.iqamah.nextIqamaInfo()
 
