@@ -812,7 +812,7 @@ constructor(
                             setAlarmClock(listSahlahEntity, currentDate)
                         }
                     }, {
-                        SetupAlarmErrorLogger1(it)
+                        FavMasjidSalahErrorLogger(it)
                     })
             )
 
@@ -828,7 +828,7 @@ constructor(
                             setAlarmClock(listSalahEntity, currentDate)
                         }
                     }, {
-                        SetupAlarmErrorLogger2(it)
+                        LocationSalahErrorLogger(it)
                     })
             )
 
@@ -1054,7 +1054,7 @@ constructor(
                         dataManager.setRadioFeatureImages(it)
                     }
                 }, {
-                    CheckWidgetRadioErrorLogger1(it)
+                    RadioFeatureImagesErrorLogger(it)
                 })
         )
 
@@ -1070,7 +1070,7 @@ constructor(
                                 dataManager.storeMediaLibrary(data as List<RadioGroup>)
                             }
                         },
-                        { CheckWidgetRadioErrorLogger2(it) }
+                        { RadioDataErrorLogger(it) }
                 )
         )
 
@@ -1083,7 +1083,7 @@ constructor(
                         getQuoteData()
                     }
                 }, {
-                    CheckWidgetRadioErrorLogger3(it)
+                    WidgetDataVersionErrorLogger(it)
                 })
         )
         disposible.add(repository.duaDataVersion
@@ -1093,7 +1093,7 @@ constructor(
                         getDuaData()
                     }
                 }, {
-                    CheckWidgetRadioErrorLogger4(it)
+                    DuaDataVersionErrorLogger(it)
                 })
         )
     }

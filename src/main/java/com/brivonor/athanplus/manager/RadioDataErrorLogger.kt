@@ -1,9 +1,9 @@
 package com.brivonor.athanplus.manager
 
 /**
- * Only prints the stack trace; the error is not rethrown or reported.
+ * Only prints the stack trace; nothing else sees this error.
  */
-internal object SetupAlarmErrorLogger1 : (Throwable) -> Unit {
+internal object RadioDataErrorLogger : (Throwable) -> Unit {
     override fun invoke(throwable: Throwable) {
         throwable.printStackTrace()
     }

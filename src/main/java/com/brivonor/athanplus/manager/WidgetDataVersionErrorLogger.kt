@@ -1,9 +1,9 @@
 package com.brivonor.athanplus.manager
 
 /**
- * Only prints the stack trace; nothing else sees this error.
+ * Prints the stack trace and nothing more, so the error is swallowed.
  */
-internal object CheckWidgetRadioErrorLogger2 : (Throwable) -> Unit {
+internal object WidgetDataVersionErrorLogger : (Throwable) -> Unit {
     override fun invoke(throwable: Throwable) {
         throwable.printStackTrace()
     }

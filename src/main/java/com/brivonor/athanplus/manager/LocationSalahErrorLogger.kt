@@ -3,7 +3,7 @@ package com.brivonor.athanplus.manager
 /**
  * Prints the stack trace and nothing more, so the error is swallowed.
  */
-internal object SetupAlarmErrorLogger2 : (Throwable) -> Unit {
+internal object LocationSalahErrorLogger : (Throwable) -> Unit {
     override fun invoke(throwable: Throwable) {
         throwable.printStackTrace()
     }

@@ -1,9 +1,9 @@
 package com.brivonor.athanplus.manager
 
 /**
- * Only prints the stack trace; the error goes no further.
+ * Only prints the stack trace; the error is not rethrown or reported.
  */
-internal object CheckWidgetRadioErrorLogger4 : (Throwable) -> Unit {
+internal object FavMasjidSalahErrorLogger : (Throwable) -> Unit {
     override fun invoke(throwable: Throwable) {
         throwable.printStackTrace()
     }

@@ -1,9 +1,9 @@
 package com.brivonor.athanplus.manager
 
 /**
- * Prints the stack trace and nothing more, so the error is swallowed.
+ * Only prints the stack trace; the error goes no further.
  */
-internal object CheckWidgetRadioErrorLogger3 : (Throwable) -> Unit {
+internal object DuaDataVersionErrorLogger : (Throwable) -> Unit {
     override fun invoke(throwable: Throwable) {
         throwable.printStackTrace()
     }
