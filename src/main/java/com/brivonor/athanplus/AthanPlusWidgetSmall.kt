@@ -326,7 +326,6 @@ class AthanPlusWidgetSmall : AppWidgetProvider() {
         } else currentTimeModel?.salah?.let { salah -> salah.nextIqama(); salah.nextIqamaDate!!.time } ?: 0L
 
         if(nextAlarmTime > 0) {
-            val millis = nextAlarmTime
             val intent = Intent(context, SmallWidgetTickReceiver::class.java)
             intent.action = "com.brivonor.SMALL_WIDGET_TICK_ACTION"
 
@@ -342,9 +341,9 @@ class AthanPlusWidgetSmall : AppWidgetProvider() {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // On API 23+ setAlarmClock is used so the tick fires at the exact time even in
                 // Doze. Older versions use setExact with RTC_WAKEUP.
-                alarmManager.setAlarmClock(AlarmManager.AlarmClockInfo(millis, pendingIntent), pendingIntent)
+                alarmManager.setAlarmClock(AlarmManager.AlarmClockInfo(nextAlarmTime, pendingIntent), pendingIntent)
             } else {
-                alarmManager.setExact(AlarmManager.RTC_WAKEUP, millis, pendingIntent)
+                alarmManager.setExact(AlarmManager.RTC_WAKEUP, nextAlarmTime, pendingIntent)
             }
         }
     }

@@ -538,9 +538,8 @@ class WidgetAPIService : Service() {
         }
         prayers.tune(timesOffset)
 
-        val date = newDate
         val cal = Calendar.getInstance()
-        cal.time = date
+        cal.time = newDate
 
         val prayerTimes = prayers.getPrayerTimes(cal, latitude, longitude, timeZoneOffset)
         val names = prayers.getTimeNames()

@@ -128,8 +128,7 @@ data class Iqamah(
                     // gives "1:15 PM".
                     val jummah1Dt = jumma1Offset * 60 * 1000
                     isoDateFormatter.parse("$datePart $jummah1")?.let {
-                        val jt = SimpleDateFormat("h:mm aa", Locale.ENGLISH).format(Date(it.time - jummah1Dt))
-                        jummahStart = jt
+                        jummahStart = SimpleDateFormat("h:mm aa", Locale.ENGLISH).format(Date(it.time - jummah1Dt))
                     }
                 }
 
@@ -214,8 +213,7 @@ data class Iqamah(
                 else -> {
                     val jummah1Dt = jumma1Offset * 60 * 1000
                     isoDateFormatter.parse("$datePart $jummah1")?.let {
-                        val jt = SimpleDateFormat("h:mm aa", Locale.ENGLISH).format(Date(it.time - jummah1Dt))
-                        jummahStart = jt
+                        jummahStart = SimpleDateFormat("h:mm aa", Locale.ENGLISH).format(Date(it.time - jummah1Dt))
                     }
                 }
 
