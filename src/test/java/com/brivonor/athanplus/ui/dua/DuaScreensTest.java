@@ -19,6 +19,8 @@ public class DuaScreensTest extends AppLaunch {
     /** Opens the Duas screen's settings. */
     private View duaSettings() {
         openFromMore(R.id.frg_more_bt_duas, "frg_dua");
+        // as a user does, once the categories are listed
+        waitFor(() -> texts().contains("Morning & Evening"));
         shown("frg_dua").requireView().findViewById(R.id.setting_button).performClick();
         waitFor(() -> shown("frg_setting_dua") != null);
         return shown("frg_setting_dua").requireView();
