@@ -344,43 +344,35 @@ class AlarmWorker(
             disposible.add(
                 appDb.salahDao().getSalahForDateAndMasjid(arrayOf(date, dateTomorrow), masjid)
                     .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+                    .doFinally { alarmScheduled.countDown() }
                     .subscribe(
                         { data: List<SalahEntity> ->
-                            try {
-                                if (data.isNotEmpty()) {
-                                    // Copied into a mutable list because setAlarmClock removes rows
-                                    // from it while searching.
-                                    val salahList: MutableList<SalahEntity> = ArrayList()
-                                    salahList.addAll(data)
-                                    setAlarmClock(salahList, date)
-                                }
-                            } finally {
-                                alarmScheduled.countDown()
+                            if (data.isNotEmpty()) {
+                                // Copied into a mutable list because setAlarmClock removes rows
+                                // from it while searching.
+                                val salahList: MutableList<SalahEntity> = ArrayList()
+                                salahList.addAll(data)
+                                setAlarmClock(salahList, date)
                             }
                         }
                     ) { error: Throwable ->
                         error.printStackTrace()
-                        alarmScheduled.countDown()
                     })
         } else {
             disposible.add(
                 appDb.salahDao().getSalahForDate(arrayOf(date, dateTomorrow))
                     .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+                    .doFinally { alarmScheduled.countDown() }
                     .subscribe(
                         { data: List<SalahEntity> ->
-                            try {
-                                if (data.isNotEmpty()) {
-                                    val salahList: MutableList<SalahEntity> = ArrayList()
-                                    salahList.addAll(data)
-                                    setAlarmClock(salahList, date)
-                                }
-                            } finally {
-                                alarmScheduled.countDown()
+                            if (data.isNotEmpty()) {
+                                val salahList: MutableList<SalahEntity> = ArrayList()
+                                salahList.addAll(data)
+                                setAlarmClock(salahList, date)
                             }
                         }
                     ) { error: Throwable ->
                         error.printStackTrace()
-                        alarmScheduled.countDown()
                     })
         }
     }

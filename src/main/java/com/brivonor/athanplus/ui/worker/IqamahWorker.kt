@@ -337,7 +337,6 @@ class IqamahWorker(
                             val iqamahList = ArrayList(result)
                             setIqamahAlarmClock(iqamahList = iqamahList, date = date2)
                         }
-                        iqamahLatch.countDown()
                     },
                     { it.printStackTrace() })
         )

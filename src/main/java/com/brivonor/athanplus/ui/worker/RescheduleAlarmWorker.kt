@@ -195,19 +195,15 @@ class RescheduleAlarmWorker(var dataManager: DataManager,
         disposible.add(appDb.iqamahDao().getIqamahForDate(arrayOf(currentDate, dateTomorrow), masjidId)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
+            .doFinally { alarmsDone.countDown() }
             .subscribe({
                 // An empty result sets no iqamah alarm and has no further fallback.
-                try {
-                    if (!it.isNullOrEmpty()) {
-                        setIqamahAlarmClock(it.toMutableList(), currentDate)
-                    }
-                } finally {
-                    alarmsDone.countDown()
+                if (!it.isNullOrEmpty()) {
+                    setIqamahAlarmClock(it.toMutableList(), currentDate)
                 }
 
             }, {
                 it.printStackTrace()
-                alarmsDone.countDown()
             }))
     }
 
