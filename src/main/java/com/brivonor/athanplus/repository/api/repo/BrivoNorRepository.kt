@@ -13,7 +13,6 @@ import com.brivonor.athanplus.repository.api.model.defaults.DefaultsResponse
 
 import io.reactivex.Observable
 import io.reactivex.ObservableEmitter
-import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 import javax.inject.Inject
@@ -48,7 +47,6 @@ class BrivoNorRepository @Inject constructor(
      * Radius of the cached masjid list. A request with any other radius refetches.
      */
     internal var distance: Int = 5
-    private var disposible: CompositeDisposable = CompositeDisposable()
     /**
      * Point for the location-time cache, kept apart from location so that each cache is validated
      * on its own.
