@@ -128,7 +128,9 @@ public class SettingsViewModelsTest {
         PrayerOffsetViewModel offsets = new PrayerOffsetViewModel(dataManager, manager);
         offsets.getIshaOffset().setValue("10");
         offsets.getDhuhrOffset().setValue("45");
+        offsets.getFajrOffset().setValue("-");
         offsets.storeSettings();
+        assertEquals(0, shift(before, HOME, DAY, Salah::getFajr));
         assertEquals(10, shift(before, HOME, DAY, Salah::getIsha));
         assertEquals(0, shift(before, HOME, DAY, Salah::getZuhr));
         assertEquals("10", new PrayerOffsetViewModel(dataManager, manager).getIshaOffset().getValue());

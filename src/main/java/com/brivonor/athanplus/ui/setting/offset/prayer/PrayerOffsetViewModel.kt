@@ -27,8 +27,9 @@ class PrayerOffsetViewModel @Inject constructor(val dataManager: DataManager, va
     }
 
     /**
-     * Null or empty text counts as 0. Each offset is written only if it lies within -30..30, so 45
-     * leaves the stored value unchanged while -30 is saved.
+     * Null or empty text counts as 0, and text that is no number (a lone minus) as out of range.
+     * Each offset is written only if it lies within -30..30, so 45 leaves the stored value
+     * unchanged while -30 is saved.
      */
     fun storeSettings(){
         var fajr = 0
@@ -37,19 +38,19 @@ class PrayerOffsetViewModel @Inject constructor(val dataManager: DataManager, va
         var magrib = 0
         var isha = 0
         if(fajrOffset.value != null && fajrOffset.value!!.isNotEmpty()) {
-            fajr = fajrOffset.value!!.toInt()
+            fajr = fajrOffset.value!!.toIntOrNull() ?: Int.MAX_VALUE
         }
         if(dhuhrOffset.value != null && dhuhrOffset.value!!.isNotEmpty()) {
-            dhuhr = dhuhrOffset.value!!.toInt()
+            dhuhr = dhuhrOffset.value!!.toIntOrNull() ?: Int.MAX_VALUE
         }
         if(asrOffset.value != null && asrOffset.value!!.isNotEmpty()) {
-            asr = asrOffset.value!!.toInt()
+            asr = asrOffset.value!!.toIntOrNull() ?: Int.MAX_VALUE
         }
         if(maghribOffset.value != null && maghribOffset.value!!.isNotEmpty()) {
-            magrib = maghribOffset.value!!.toInt()
+            magrib = maghribOffset.value!!.toIntOrNull() ?: Int.MAX_VALUE
         }
         if(ishaOffset.value != null && ishaOffset.value!!.isNotEmpty()) {
-            isha = ishaOffset.value!!.toInt()
+            isha = ishaOffset.value!!.toIntOrNull() ?: Int.MAX_VALUE
         }
         if(fajr <= 30 && fajr >= -30) {
             dataManager.setOffset("fajr_offset", fajr)
