@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Context;
+import android.view.ContextThemeWrapper;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.Room;
@@ -15,8 +17,14 @@ import com.brivonor.athanplus.R;
 import com.brivonor.athanplus.background.BackgroundTestBase;
 import com.brivonor.athanplus.manager.DataManager;
 import com.brivonor.athanplus.manager.DataManagerTest;
+import com.brivonor.athanplus.repository.api.model.Iqamah;
+import com.brivonor.athanplus.repository.api.model.Masjid;
+import com.brivonor.athanplus.repository.api.model.Salah;
+import com.brivonor.athanplus.repository.api.model.Time;
 import com.brivonor.athanplus.repository.db.AppDatabase;
 import com.brivonor.athanplus.repository.db.model.IqamahEntity;
+import com.brivonor.athanplus.ui.dashboard.MasjidListAdapter;
+import com.brivonor.athanplus.util.ItemSelectCallback;
 import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
@@ -93,6 +101,27 @@ public class MasjidListsTest extends AppLaunch {
         waitFor(() -> shown("frg_masjid_detail_nUr7Cntr") != null);
         click(R.id.fav_button);
         waitFor(() -> iqamahAlarms() == 0);
+    }
+
+    @Test
+    public void aMasjidWhoseTimesAreNotMaintainedShowsTheWarningInsteadOfAllTimings() {
+        MasjidListAdapter adapter = new MasjidListAdapter(new ItemSelectCallback<Masjid>() {
+            @Override public void onItemSelect(Masjid item) { }
+            @Override public void onItemClick(int position) { }
+            @Override public void onButtonClick(Masjid item) { }
+        });
+        Masjid masjid = DataManagerTest.masjid("tWhd9Mq2", "Tawheed Mosque", "6.38");
+        // the Fajr iqamah is before the Fajr adhan
+        Time time = new Time("Mar 08, 2024", "", "", new Salah("5:40 AM", "6:55 AM", "12:20 PM", "3:30 PM", "6:00 PM", "7:20 PM"),
+                new Iqamah("5:30 AM", "1:00 PM", "4:00 PM", "6:05 PM", "7:45 PM", "-", "-", "-"));
+        time.checkForInaccurateIqamaTimings();
+        masjid.setTimes(List.of(time));
+        adapter.setMasjidList(List.of(masjid));
+        FrameLayout parent = new FrameLayout(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+        MasjidListAdapter.Holder row = adapter.onCreateViewHolder(parent, adapter.getItemViewType(0));
+        adapter.onBindViewHolder(row, 0);
+        assertEquals(View.VISIBLE, row.getBinding().warn.getVisibility());
+        assertEquals(View.INVISIBLE, row.getBinding().alltimings.getVisibility());
     }
 
     /** The system's pending iqamah alarms (request codes 990 and up). */

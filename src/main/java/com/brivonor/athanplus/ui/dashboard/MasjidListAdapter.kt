@@ -123,6 +123,7 @@ class MasjidListAdapter(val callback: ItemSelectCallback<Masjid>) :
                 } else {
                     binding?.warn?.visibility = View.VISIBLE
                     binding?.seemore?.visibility = View.INVISIBLE
+                    binding?.alltimings?.visibility = View.INVISIBLE
                     binding?.warn?.setOnClickListener {
                         callback.onButtonClick(masjid);
                     }
