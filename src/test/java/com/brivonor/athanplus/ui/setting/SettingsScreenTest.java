@@ -60,7 +60,8 @@ public class SettingsScreenTest extends AppLaunch {
         ViewPager2 pager = activity.findViewById(R.id.frg_timing_vp_loc_timing);
         waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getItemCount() > 0);
         String page = texts(((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(pager.getCurrentItem()).itemView);
-        String asr = page.substring(page.indexOf("Asr\n") + 4).split("\n")[0];
+        // the Asr row (between Dhuhr and Asr the countdown above it reads "till Asr")
+        String asr = page.substring(page.indexOf("\nAsr\n") + 5).split("\n")[0];
         return LocalTime.parse(asr.toUpperCase(Locale.US), DateTimeFormatter.ofPattern("h:mma", Locale.US));
     }
 }
