@@ -674,10 +674,8 @@ class AlarmService : Service() {
         // stopSelf.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             stopForeground(true)
-            stopSelf()
-        } else {
-            stopSelf()
         }
+        stopSelf()
     }
 
     override fun onDestroy() {

@@ -220,10 +220,8 @@ class IqamahService : Service() {
     fun stop() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             stopForeground(true)
-            stopSelf()
-        } else {
-            stopSelf()
         }
+        stopSelf()
     }
 
     fun setupIqamah() {
